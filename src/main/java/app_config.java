@@ -18,11 +18,11 @@ public class app_config extends AbstractScript {
   public app_config() {
     this.filename = "src/app_config.rb";
     this.runtimeCache = new RuntimeCache();
-    this.initFromDescriptor("");
-    this.setByteList(0, "");
+    this.initFromDescriptor("\uffff\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001");
+    this.setByteList(0, "1.4");
   }
 
-  @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = -2)
+  @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = false)
   public static IRubyObject __file__(app_config script, final ThreadContext context, IRubyObject self, final IRubyObject[] _args, Block block) {
     Ruby runtime = context.getRuntime();
     setPosition(context, 0);

@@ -26,7 +26,7 @@ public class application extends AbstractScript {
     public  application() {
         filename = "src/application.rb";
         super.runtimeCache = new RuntimeCache();
-        initFromDescriptor("");
+        initFromDescriptor("require\uffffF\uffffrequire\uffffF\uffffrequire\uffffF\uffffrequire\uffffF\uffffrequire\uffffF\uffffrequire\uffffF\uffffrequire\uffffF\uffffrequire\uffffF\uffffrequire\uffffF\uffffrequire\uffffF\uffffrequire\uffffF\uffffrequire\uffffF\uffffattr_accessor\uffffF\uffffnew\uffffV\uffffnew\uffffV\uffff[]\uffffN\uffff[]\uffffN\uffffgethostname\uffffN\uffffsuper\uffffS\uffffstate_machine\uffffF\uffffafter_transition\uffffF\uffff-\uffffN\uffffall\uffffV\uffffafter_transition\uffffF\uffffall\uffffV\uffffafter_transition\uffffF\uffffafter_transition\uffffF\uffff-\uffffN\uffffall\uffffV\uffffevent\uffffF\ufffftransition\uffffF\ufffftransition\uffffF\ufffftransition\uffffF\uffffevent\uffffF\ufffftransition\uffffF\uffffevent\uffffF\ufffftransition\uffffF\uffffevent\uffffF\ufffftransition\uffffF\uffffevent\uffffF\ufffftransition\uffffF\ufffftransition\uffffF\uffffevent\uffffF\ufffftransition\uffffF\uffffevent\uffffF\ufffftransition\uffffF\ufffftransition\uffffF\uffffevent\uffffF\ufffftransition\uffffF\uffffhidden?\uffffF\uffffvisible?\uffffF\uffffvisible_interactive?\uffffF\uffffauthentication_interactive?\uffffF\uffffauthentication?\uffffF\uffffauthentication_interactive?\uffffF\uffffeach\uffffN\uffffdefine_method\uffffF\uffff==\uffffN\uffff+\uffffN\uffffto_s\uffffN\uffffprivate\uffffV\uffffauthenticates?\uffffF\uffffopen\uffffN\uffffinstance\uffffN\uffffset_authentication_configurations\uffffV\uffffcredentials=\uffffN\uffffcredentials=\uffffV\uffffstart_tracker\uffffN\uffffadd_shutdown_hook\uffffV\uffffhidden?\uffffF\uffffrun_hidden\uffffV\uffffload_timer_gui\uffffV\uffffhidden?\uffffF\uffffsleep\uffffF\uffffupdate_clock\uffffN\uffffinstance\uffffN\uffffopen\uffffN\uffffinstance\uffffN\uffffinteractive?\uffffF\uffffshowConfirmDialog\uffffN\uffffJOptionPane\uffffN\uffffswing\uffffN\uffffjavax\uffffV\uffffJOptionPane\uffffN\uffffswing\uffffN\uffffjavax\uffffV\uffff==\uffffN\uffffstart_clock\uffffN\uffffstart_clock\uffffN\uffffputs\uffffF\uffffinfo\uffffN\uffffnew\uffffN\uffffinfo\uffffN\uffffputs\uffffF\uffffstop_tracker\uffffN\uffffinfo\uffffN\uffffclose_apps\uffffV\uffffaddShutdownHook\uffffN\uffffgetRuntime\uffffN\uffffRuntime\uffffN\ufffflang\uffffN\uffffjava\uffffV\uffffinfo\uffffN\uffffsleep\uffffF\uffffinstance\uffffN\uffffstart_time=\uffffN\uffffstart_time=\uffffV\uffffnow\uffffN\uffffinfo\uffffN\uffffinstance\uffffN\uffffauthentication_started\uffffN\uffffcredentials\uffffN\uffffno_password\uffffV\uffffinfo\uffffN\uffff==\uffffN\ufffftimeout\uffffN\uffffinfo\uffffN\uffff==\uffffN\uffff[]\uffffN\uffffnil?\uffffN\uffffinfo\uffffN\uffff==\uffffN\uffffhexdigest\uffffN\uffff[]\uffffN\uffffinfo\uffffN\uffff==\uffffN\uffffinfo\uffffN\uffffauthenticate\uffffN\uffff[]\uffffN\uffff[]\uffffN\uffffinfo\uffffN\uffffinfo\uffffN\uffffauthenticate_with_ilab\uffffF\uffff[]\uffffN\uffff[]\uffffN\uffffinfo\uffffN\uffffinfo\uffffN\uffff==\uffffN\uffffauthentication_succeeded\uffffN\uffffcredentials=\uffffN\uffffcredentials=\uffffV\uffff[]\uffffN\uffff[]\uffffN\uffff[]\uffffN\uffff[]\uffffN\uffffinfo\uffffN\uffff[]\uffffN\uffffstart_tracker\uffffN\uffffinfo\uffffN\uffffload_timer_gui\uffffV\uffffinstance\uffffN\uffffcurrent_user=\uffffN\uffffcurrent_user=\uffffV\uffff[]\uffffN\uffffinstance\uffffN\uffffbudget=\uffffN\uffffbudget=\uffffV\uffff[]\uffffN\uffffinstance\uffffN\uffffinvestigator=\uffffN\uffffinvestigator=\uffffV\uffff[]\uffffN\uffffinstance\uffffN\uffffnote=\uffffN\uffffnote=\uffffV\uffff[]\uffffN\uffffinfo\uffffN\ufffflogin_success\uffffV\uffffauthentication_failed\uffffN\uffffinfo\uffffN\ufffflogin_failure\uffffV\uffffinfo\uffffN\uffffstop_tracker\uffffN\uffffinstance\uffffN\uffffclose\uffffN\uffffopen\uffffN\uffffinstance\uffffN\uffffinfo\uffffN\uffffclear_credentials\uffffN\uffffinfo\uffffN\uffffsetProperty\uffffN\uffffSystem\uffffN\ufffflang\uffffN\uffffjava\uffffV\uffffrealm\uffffV\uffffsetProperty\uffffN\uffffSystem\uffffN\ufffflang\uffffN\uffffjava\uffffV\uffffkdc\uffffV\uffff[]\uffffN\uffffsetProperty\uffffN\uffffSystem\uffffN\ufffflang\uffffN\uffffjava\uffffV\uffffsetProperty\uffffN\uffffSystem\uffffN\ufffflang\uffffN\uffffjava\uffffV\ufffflock_windows\uffffV\uffffsignal\uffffN\uffffinstance\uffffN\ufffflock_windows\uffffV\uffffsignal\uffffN\uffffinstance\uffffN\uffffinfo\uffffN\uffffcheck_ilab_connection\uffffV\uffffparse\uffffN\uffffinclude?\uffffN\uffffnew\uffffN\uffffhost\uffffN\uffffport\uffffN\uffffuse_ssl=\uffffN\uffffuse_ssl=\uffffV\uffffequipment\uffffN\uffffnew\uffffN\uffffpath\uffffN\uffffinfo\uffffN\uffffset_form_data\uffffN\uffffinfo\uffffN\uffffstart\uffffN\uffffrequest\uffffN\uffffinfo\uffffN\uffffis_a?\uffffN\uffffinfo\uffffN\uffffcode\uffffN\uffffinfo\uffffN\uffffrequire\uffffF\uffffget\uffffN\uffffinclude?\uffffN\uffff\u0001\u0037\u0002\u0045\u0001\u0000\u0018\u0007\u000e\u0000\u0000\u004c");
         setByteList(15, "visible?");
         setByteList(20, "Usage Tracker");
         setByteList(73, "rest_client");
@@ -71,7 +71,7 @@ public class application extends AbstractScript {
         setByteList(70, "authorization request sent for user ");
         setByteList(11, "openssl");
         setByteList(42, "Starting usage log for user: ");
-        setByteList(75, "");
+        setByteList(75, "success");
         setByteList(64, "json");
         setByteList(62, "token");
         setByteList(51, "host_os");
@@ -104,7 +104,7 @@ public class application extends AbstractScript {
         setByteList(5, "timeout");
         setByteList(72, "Checking iLab health check url");
     }
-    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = -2)
+    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject __file__(application application, ThreadContext context, IRubyObject self, IRubyObject[] args , Block block) {
             Ruby runtime = context.getRuntime();
             runtime.getNil();
@@ -150,7 +150,7 @@ public class application extends AbstractScript {
             context.getCurrentScope();
             try {
                 setPosition(context, 17);
-                application.getCallSite(12).call(context, commonyClass, commonyClass, new IRubyObject[]{application.getSymbol0(runtime, "run_mode"), application.getSymbol1(runtime, "current_user"), application.getSymbol2(runtime, "computer_name"), application.getSymbol3(runtime, "log"), application.getSymbol4(runtime, "realm"), application.getSymbol5(runtime, ""), application.getSymbol6(runtime, "capture_budget"), application.getSymbol7(runtime, "capture_investigator"), application.getSymbol8(runtime, "server"), application.getSymbol9(runtime, "organization"), application.getSymbol(runtime, 10, "lock_windows"), application.getSymbol(runtime, 11, "no_password"), application.getSymbol(runtime, 12, "auth_type"), application.getSymbol(runtime, 13, "ilab_server"), application.getSymbol(runtime, 14, "admin_key"), application.getSymbol(runtime, 15, "notes"), application.getSymbol(runtime, 16, "no_local_log")});
+                application.getCallSite(12).call(context, commonyClass, commonyClass, new IRubyObject[]{application.getSymbol0(runtime, "run_mode"), application.getSymbol1(runtime, "current_user"), application.getSymbol2(runtime, "computer_name"), application.getSymbol3(runtime, "log"), application.getSymbol4(runtime, "realm"), application.getSymbol5(runtime, "kdc"), application.getSymbol6(runtime, "capture_budget"), application.getSymbol7(runtime, "capture_investigator"), application.getSymbol8(runtime, "server"), application.getSymbol9(runtime, "organization"), application.getSymbol(runtime, 10, "lock_windows"), application.getSymbol(runtime, 11, "no_password"), application.getSymbol(runtime, 12, "auth_type"), application.getSymbol(runtime, 13, "ilab_server"), application.getSymbol(runtime, 14, "admin_key"), application.getSymbol(runtime, 15, "notes"), application.getSymbol(runtime, 16, "no_local_log")});
                 setPosition(context, 21);
                 RuntimeHelpers.defs(context, commonyClass, commonyClass, application, "instance", "method__1$RUBY$instance", new String [] {}, 0, 0, 0, -1, "src/application.rb", 21, CallConfiguration.FrameFullScopeNone);
                 setPosition(context, 25);
@@ -170,7 +170,7 @@ public class application extends AbstractScript {
                 setPosition(context, 104);
                 RuntimeHelpers.def(context, commonyClass, application, "setup", "method__6$RUBY$setup", new String [] {}, 0, 0, 0, -1, "src/application.rb", 104, CallConfiguration.FrameFullScopeDummy);
                 setPosition(context, 137);
-                RuntimeHelpers.def(context, commonyClass, application, "load_timer_gui", "method__7$RUBY$load_timer_gui", RuntimeHelpers.constructStringArray("controller", "title", "message", "response", ""), 0, 0, 0, -1, "src/application.rb", 137, CallConfiguration.FrameFullScopeFull);
+                RuntimeHelpers.def(context, commonyClass, application, "load_timer_gui", "method__7$RUBY$load_timer_gui", RuntimeHelpers.constructStringArray("controller", "title", "message", "response", "e"), 0, 0, 0, -1, "src/application.rb", 137, CallConfiguration.FrameFullScopeFull);
                 setPosition(context, 157);
                 RuntimeHelpers.def(context, commonyClass, application, "add_shutdown_hook", "method__10$RUBY$add_shutdown_hook", RuntimeHelpers.constructStringArray("hook"), 0, 0, 0, -1, "src/application.rb", 157, CallConfiguration.FrameFullScopeFull);
                 setPosition(context, 170);
@@ -195,7 +195,7 @@ public class application extends AbstractScript {
                 context.postCompiledClass();
             }
     }
-    @JRubyMethod(name = "instance", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "instance", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__1$RUBY$instance(application application, ThreadContext context, IRubyObject self , Block block) {
             Ruby runtime = context.getRuntime();
             runtime.getNil();
@@ -219,7 +219,7 @@ public class application extends AbstractScript {
         return method__1$RUBY$instance(application, context, self, block);
     }
 
-    @JRubyMethod(name = "initialize", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "initialize", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__2$RUBY$initialize(application application, ThreadContext context, IRubyObject self , Block block) {
             Ruby runtime = context.getRuntime();
             runtime.getNil();
@@ -254,13 +254,13 @@ public class application extends AbstractScript {
             context.getCurrentScope();
             RuntimeHelpers.processBlockArgument(runtime, block);
             setPosition(context, 36);
-            application.getCallSite(20).call(context, self, self, RuntimeHelpers.constructHash(runtime, application.getSymbol(runtime, 19, "loading"), application.getCallSite(21).call(context, self, application.getCallSite(22).call(context, self, self), application.getSymbol(runtime, 19, "loading")), application.getSymbol(runtime, 20, ""), application.getSymbol(runtime, 21, "setup")));
+            application.getCallSite(20).call(context, self, self, RuntimeHelpers.constructHash(runtime, application.getSymbol(runtime, 19, "loading"), application.getCallSite(21).call(context, self, application.getCallSite(22).call(context, self, self), application.getSymbol(runtime, 19, "loading")), application.getSymbol(runtime, 20, "do"), application.getSymbol(runtime, 21, "setup")));
             setPosition(context, 38);
-            application.getCallSite(23).call(context, self, self, RuntimeHelpers.constructHash(runtime, application.getCallSite(24).call(context, self, self), application.getSymbol(runtime, 22, "wait_authenticating"), application.getSymbol(runtime, 20, ""), application.getSymbol(runtime, 23, "authenticate_with_server")));
+            application.getCallSite(23).call(context, self, self, RuntimeHelpers.constructHash(runtime, application.getCallSite(24).call(context, self, self), application.getSymbol(runtime, 22, "wait_authenticating"), application.getSymbol(runtime, 20, "do"), application.getSymbol(runtime, 23, "authenticate_with_server")));
             setPosition(context, 40);
-            application.getCallSite(25).call(context, self, self, RuntimeHelpers.constructHash(runtime, RuntimeHelpers.constructRubyArray(runtime, application.getSymbol(runtime, 24, "tracker_running"), application.getSymbol(runtime, 25, "tracker_stopped")), application.getSymbol(runtime, 26, "login"), application.getSymbol(runtime, 20, ""), RuntimeHelpers.constructRubyArray(runtime, application.getSymbol(runtime, 27, "close_timer"), application.getSymbol(runtime, 28, "lockdown"))));
+            application.getCallSite(25).call(context, self, self, RuntimeHelpers.constructHash(runtime, RuntimeHelpers.constructRubyArray(runtime, application.getSymbol(runtime, 24, "tracker_running"), application.getSymbol(runtime, 25, "tracker_stopped")), application.getSymbol(runtime, 26, "login"), application.getSymbol(runtime, 20, "do"), RuntimeHelpers.constructRubyArray(runtime, application.getSymbol(runtime, 27, "close_timer"), application.getSymbol(runtime, 28, "lockdown"))));
             setPosition(context, 44);
-            application.getCallSite(26).call(context, self, self, RuntimeHelpers.constructHash(runtime, application.getSymbol(runtime, 26, "login"), application.getCallSite(27).call(context, self, application.getCallSite(28).call(context, self, self), application.getSymbol(runtime, 26, "login")), application.getSymbol(runtime, 20, ""), application.getSymbol(runtime, 29, "unlock")));
+            application.getCallSite(26).call(context, self, self, RuntimeHelpers.constructHash(runtime, application.getSymbol(runtime, 26, "login"), application.getCallSite(27).call(context, self, application.getCallSite(28).call(context, self, self), application.getSymbol(runtime, 26, "login")), application.getSymbol(runtime, 20, "do"), application.getSymbol(runtime, 29, "unlock")));
             setPosition(context, 46);
             application.getCallSite(29).callIter(context, self, self, application.getSymbol(runtime, 30, "ready"), RuntimeHelpers.createBlock(context, self, application.getBlockBody0(context, "block_1$RUBY$__block__,-1,,false,0,true")));
             setPosition(context, 52);
@@ -285,11 +285,11 @@ public class application extends AbstractScript {
             context.getCurrentScope();
             RuntimeHelpers.processBlockArgument(runtime, block);
             setPosition(context, 47);
-            application.getCallSite(30).call(context, self, self, RuntimeHelpers.constructHash(runtime, application.getSymbol(runtime, 19, "loading"), application.getSymbol(runtime, 24, "tracker_running"), application.getSymbol(runtime, 31, ""), application.getSymbol(runtime, 32, "start_immediately?")));
+            application.getCallSite(30).call(context, self, self, RuntimeHelpers.constructHash(runtime, application.getSymbol(runtime, 19, "loading"), application.getSymbol(runtime, 24, "tracker_running"), application.getSymbol(runtime, 31, "if"), application.getSymbol(runtime, 32, "start_immediately?")));
             setPosition(context, 48);
-            application.getCallSite(31).call(context, self, self, RuntimeHelpers.constructHash(runtime, application.getSymbol(runtime, 19, "loading"), application.getSymbol(runtime, 25, "tracker_stopped"), application.getSymbol(runtime, 31, ""), application.getSymbol(runtime, 33, "visible_interactive?")));
+            application.getCallSite(31).call(context, self, self, RuntimeHelpers.constructHash(runtime, application.getSymbol(runtime, 19, "loading"), application.getSymbol(runtime, 25, "tracker_stopped"), application.getSymbol(runtime, 31, "if"), application.getSymbol(runtime, 33, "visible_interactive?")));
             setPosition(context, 49);
-            return application.getCallSite(32).call(context, self, self, RuntimeHelpers.constructHash(runtime, application.getSymbol(runtime, 19, "loading"), application.getSymbol(runtime, 26, "login"), application.getSymbol(runtime, 31, ""), application.getSymbol(runtime, 34, "authentication?")));
+            return application.getCallSite(32).call(context, self, self, RuntimeHelpers.constructHash(runtime, application.getSymbol(runtime, 19, "loading"), application.getSymbol(runtime, 26, "login"), application.getSymbol(runtime, 31, "if"), application.getSymbol(runtime, 40, "authenticates?")));
     }
 
     public static IRubyObject block_2$RUBY$__block__(application application, ThreadContext context, IRubyObject self, IRubyObject arg , Block block) {
@@ -298,7 +298,7 @@ public class application extends AbstractScript {
             context.getCurrentScope();
             RuntimeHelpers.processBlockArgument(runtime, block);
             setPosition(context, 53);
-            return application.getCallSite(34).call(context, self, self, RuntimeHelpers.constructHash(runtime, application.getSymbol(runtime, 25, "tracker_stopped"), application.getSymbol(runtime, 24, "tracker_running"), application.getSymbol(runtime, 31, ""), application.getSymbol(runtime, 36, "interactive?")));
+            return application.getCallSite(34).call(context, self, self, RuntimeHelpers.constructHash(runtime, application.getSymbol(runtime, 25, "tracker_stopped"), application.getSymbol(runtime, 24, "tracker_running"), application.getSymbol(runtime, 31, "if"), application.getSymbol(runtime, 36, "interactive?")));
     }
 
     public static IRubyObject block_3$RUBY$__block__(application application, ThreadContext context, IRubyObject self, IRubyObject arg , Block block) {
@@ -325,9 +325,9 @@ public class application extends AbstractScript {
             context.getCurrentScope();
             RuntimeHelpers.processBlockArgument(runtime, block);
             setPosition(context, 65);
-            application.getCallSite(40).call(context, self, self, RuntimeHelpers.constructHash(runtime, application.getSymbol(runtime, 26, "login"), application.getSymbol(runtime, 22, "wait_authenticating"), application.getSymbol(runtime, 31, ""), application.getSymbol(runtime, 40, "authenticates?")));
+            application.getCallSite(40).call(context, self, self, RuntimeHelpers.constructHash(runtime, application.getSymbol(runtime, 26, "login"), application.getSymbol(runtime, 22, "wait_authenticating"), application.getSymbol(runtime, 31, "if"), application.getSymbol(runtime, 40, "authenticates?")));
             setPosition(context, 66);
-            return application.getCallSite(41).call(context, self, self, RuntimeHelpers.constructHash(runtime, application.getSymbol(runtime, 41, "login_failed"), application.getSymbol(runtime, 22, "wait_authenticating"), application.getSymbol(runtime, 31, ""), application.getSymbol(runtime, 40, "authenticates?")));
+            return application.getCallSite(41).call(context, self, self, RuntimeHelpers.constructHash(runtime, application.getSymbol(runtime, 41, "login_failed"), application.getSymbol(runtime, 22, "wait_authenticating"), application.getSymbol(runtime, 31, "if"), application.getSymbol(runtime, 40, "authenticates?")));
     }
 
     public static IRubyObject block_6$RUBY$__block__(application application, ThreadContext context, IRubyObject self, IRubyObject arg , Block block) {
@@ -336,7 +336,7 @@ public class application extends AbstractScript {
             context.getCurrentScope();
             RuntimeHelpers.processBlockArgument(runtime, block);
             setPosition(context, 70);
-            return application.getCallSite(43).call(context, self, self, RuntimeHelpers.constructHash(runtime, application.getSymbol(runtime, 22, "wait_authenticating"), application.getSymbol(runtime, 41, "login_failed"), application.getSymbol(runtime, 31, ""), application.getSymbol(runtime, 40, "authenticates?")));
+            return application.getCallSite(43).call(context, self, self, RuntimeHelpers.constructHash(runtime, application.getSymbol(runtime, 22, "wait_authenticating"), application.getSymbol(runtime, 41, "login_failed"), application.getSymbol(runtime, 31, "if"), application.getSymbol(runtime, 40, "authenticates?")));
     }
 
     public static IRubyObject block_7$RUBY$__block__(application application, ThreadContext context, IRubyObject self, IRubyObject arg , Block block) {
@@ -345,9 +345,9 @@ public class application extends AbstractScript {
             context.getCurrentScope();
             RuntimeHelpers.processBlockArgument(runtime, block);
             setPosition(context, 74);
-            application.getCallSite(45).call(context, self, self, RuntimeHelpers.constructHash(runtime, application.getSymbol(runtime, 22, "wait_authenticating"), application.getSymbol(runtime, 24, "tracker_running"), application.getSymbol(runtime, 31, ""), application.getSymbol(runtime, 34, "authentication?")));
+            application.getCallSite(45).call(context, self, self, RuntimeHelpers.constructHash(runtime, application.getSymbol(runtime, 22, "wait_authenticating"), application.getSymbol(runtime, 24, "tracker_running"), application.getSymbol(runtime, 31, "if"), application.getSymbol(runtime, 34, "authentication?")));
             setPosition(context, 75);
-            return application.getCallSite(46).call(context, self, self, RuntimeHelpers.constructHash(runtime, application.getSymbol(runtime, 22, "wait_authenticating"), application.getSymbol(runtime, 44, "tracker_stopped"), application.getSymbol(runtime, 31, ""), application.getSymbol(runtime, 45, "authentication_interactive?")));
+            return application.getCallSite(46).call(context, self, self, RuntimeHelpers.constructHash(runtime, application.getSymbol(runtime, 22, "wait_authenticating"), application.getSymbol(runtime, 44, "tracker_stopped"), application.getSymbol(runtime, 31, "if"), application.getSymbol(runtime, 45, "authentication_interactive?")));
     }
 
     public static IRubyObject block_8$RUBY$__block__(application application, ThreadContext context, IRubyObject self, IRubyObject arg , Block block) {
@@ -356,9 +356,9 @@ public class application extends AbstractScript {
             context.getCurrentScope();
             RuntimeHelpers.processBlockArgument(runtime, block);
             setPosition(context, 79);
-            return application.getCallSite(48).call(context, self, self, RuntimeHelpers.constructHash(runtime, RuntimeHelpers.constructRubyArray(runtime, application.getSymbol(runtime, 24, "tracker_running"), application.getSymbol(runtime, 25, "tracker_stopped")), application.getSymbol(runtime, 26, "login"), application.getSymbol(runtime, 31, ""), application.getSymbol(runtime, 40, "authenticates?")));
+            return application.getCallSite(48).call(context, self, self, RuntimeHelpers.constructHash(runtime, RuntimeHelpers.constructRubyArray(runtime, application.getSymbol(runtime, 24, "tracker_running"), application.getSymbol(runtime, 25, "tracker_stopped")), application.getSymbol(runtime, 26, "login"), application.getSymbol(runtime, 31, "if"), application.getSymbol(runtime, 40, "authenticates?")));
     }
-    @JRubyMethod(name = "start_immediately?", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "start_immediately?", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__3$RUBY$start_immediately_p_(application application, ThreadContext context, IRubyObject self , Block block) {
             context.getRuntime().getNil();
             setPosition(context, 84);
@@ -373,7 +373,7 @@ public class application extends AbstractScript {
         RuntimeHelpers.checkArgumentCount(context, args, 0);
         return method__3$RUBY$start_immediately_p_(application, context, self, block);
     }
-    @JRubyMethod(name = "interactive?", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "interactive?", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__4$RUBY$interactive_p_(application application, ThreadContext context, IRubyObject self , Block block) {
             context.getRuntime().getNil();
             setPosition(context, 88);
@@ -388,7 +388,7 @@ public class application extends AbstractScript {
         RuntimeHelpers.checkArgumentCount(context, args, 0);
         return method__4$RUBY$interactive_p_(application, context, self, block);
     }
-    @JRubyMethod(name = "authenticates?", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "authenticates?", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__5$RUBY$authenticates_p_(application application, ThreadContext context, IRubyObject self , Block block) {
             context.getRuntime().getNil();
             setPosition(context, 92);
@@ -423,7 +423,7 @@ public class application extends AbstractScript {
             setPosition(context, 97);
             return application.getCallSite(57).call(context, self, application.getCallSite(58).call(context, self, application.getCallSite(59).call(context, self, application.getVariable1(runtime, "@run_mode", self)), application.getString(runtime, 19)), currentScope.getNextCapturedScope().getValueZeroDepthZeroOrNil(nil));
     }
-    @JRubyMethod(name = "setup", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "setup", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__6$RUBY$setup(application application, ThreadContext context, IRubyObject self , Block block) {
             Ruby runtime = context.getRuntime();
             IRubyObject nil = runtime.getNil();
@@ -485,7 +485,7 @@ public class application extends AbstractScript {
         RuntimeHelpers.checkArgumentCount(context, args, 0);
         return method__6$RUBY$setup(application, context, self, block);
     }
-    @JRubyMethod(name = "load_timer_gui", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "load_timer_gui", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__7$RUBY$load_timer_gui(application application, ThreadContext context, IRubyObject self , Block block) {
             Ruby runtime = context.getRuntime();
             runtime.getNil();
@@ -554,7 +554,7 @@ public class application extends AbstractScript {
         RuntimeHelpers.checkArgumentCount(context, args, 0);
         return method__7$RUBY$load_timer_gui(application, context, self, block);
     }
-    @JRubyMethod(name = "add_shutdown_hook", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "add_shutdown_hook", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__10$RUBY$add_shutdown_hook(application application, ThreadContext context, IRubyObject self , Block block) {
             Ruby runtime = context.getRuntime();
             IRubyObject nil = runtime.getNil();
@@ -592,7 +592,7 @@ public class application extends AbstractScript {
         RuntimeHelpers.checkArgumentCount(context, args, 0);
         return method__10$RUBY$add_shutdown_hook(application, context, self, block);
     }
-    @JRubyMethod(name = "run_hidden", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "run_hidden", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__11$RUBY$run_hidden(application application, ThreadContext context, IRubyObject self , Block block) {
             Ruby runtime = context.getRuntime();
             IRubyObject nil = runtime.getNil();
@@ -617,7 +617,7 @@ public class application extends AbstractScript {
         RuntimeHelpers.checkArgumentCount(context, args, 0);
         return method__11$RUBY$run_hidden(application, context, self, block);
     }
-    @JRubyMethod(name = "start_timer", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "start_timer", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__12$RUBY$start_timer(application application, ThreadContext context, IRubyObject self , Block block) {
             Ruby runtime = context.getRuntime();
             IRubyObject controller = runtime.getNil();
@@ -631,7 +631,7 @@ public class application extends AbstractScript {
         RuntimeHelpers.checkArgumentCount(context, args, 0);
         return method__12$RUBY$start_timer(application, context, self, block);
     }
-    @JRubyMethod(name = "authenticate_with_server", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "authenticate_with_server", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__13$RUBY$authenticate_with_server(application application, ThreadContext context, IRubyObject self , Block block) {
             Ruby runtime = context.getRuntime();
             IRubyObject nil = runtime.getNil();
@@ -810,7 +810,7 @@ public class application extends AbstractScript {
             try {
                 try {
                     setPosition(context, 205);
-                    ret = application.getCallSite(121).call(context, self, application.getCallSite(122).call(context, self, application.getConstantFrom(RuntimeHelpers.checkIsModule(application.getConstant(context, "Digest", 25)), context, "", 26), application.getCallSite(123).call(context, self, currentScope.getNextCapturedScope().getValueOneDepthZeroOrNil(nil), application.getSymbol(runtime, 51, "password"))), application.getVariable(runtime, 11, "@admin_key", self));
+                    ret = application.getCallSite(121).call(context, self, application.getCallSite(122).call(context, self, application.getConstantFrom(RuntimeHelpers.checkIsModule(application.getConstant(context, "Digest", 25)), context, "MD5", 26), application.getCallSite(123).call(context, self, currentScope.getNextCapturedScope().getValueOneDepthZeroOrNil(nil), application.getSymbol(runtime, 51, "password"))), application.getVariable(runtime, 11, "@admin_key", self));
                 } catch (JumpException.FlowControlException flow) {
                     throw flow;
                 } catch (Throwable throwValue) {
@@ -850,7 +850,7 @@ public class application extends AbstractScript {
         RuntimeHelpers.checkArgumentCount(context, args, 0);
         return method__13$RUBY$authenticate_with_server(application, context, self, block);
     }
-    @JRubyMethod(name = "close_timer", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "close_timer", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__17$RUBY$close_timer(application application, ThreadContext context, IRubyObject self , Block block) {
             Ruby runtime = context.getRuntime();
             IRubyObject nil = runtime.getNil();
@@ -878,7 +878,7 @@ public class application extends AbstractScript {
         RuntimeHelpers.checkArgumentCount(context, args, 0);
         return method__17$RUBY$close_timer(application, context, self, block);
     }
-    @JRubyMethod(name = "set_authentication_configurations", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "set_authentication_configurations", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__18$RUBY$set_authentication_configurations(application application, ThreadContext context, IRubyObject self , Block block) {
             Ruby runtime = context.getRuntime();
             runtime.getNil();
@@ -902,7 +902,7 @@ public class application extends AbstractScript {
         RuntimeHelpers.checkArgumentCount(context, args, 0);
         return method__18$RUBY$set_authentication_configurations(application, context, self, block);
     }
-    @JRubyMethod(name = "lockdown", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "lockdown", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__19$RUBY$lockdown(application application, ThreadContext context, IRubyObject self , Block block) {
             Ruby runtime = context.getRuntime();
             IRubyObject nil = runtime.getNil();
@@ -914,7 +914,7 @@ public class application extends AbstractScript {
         RuntimeHelpers.checkArgumentCount(context, args, 0);
         return method__19$RUBY$lockdown(application, context, self, block);
     }
-    @JRubyMethod(name = "unlock", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "unlock", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__20$RUBY$unlock(application application, ThreadContext context, IRubyObject self , Block block) {
             Ruby runtime = context.getRuntime();
             IRubyObject nil = runtime.getNil();
@@ -926,7 +926,7 @@ public class application extends AbstractScript {
         RuntimeHelpers.checkArgumentCount(context, args, 0);
         return method__20$RUBY$unlock(application, context, self, block);
     }
-    @JRubyMethod(name = "authenticate_with_ilab", frame = true, required = 2, optional = 0, rest = -1)
+    @JRubyMethod(name = "authenticate_with_ilab", frame = true, required = 2, optional = 0, rest = false)
     public static IRubyObject method__21$RUBY$authenticate_with_ilab(application application, ThreadContext context, IRubyObject self , IRubyObject arg0, IRubyObject arg1, Block block) {
             Ruby runtime = context.getRuntime();
             IRubyObject nil = runtime.getNil();
@@ -998,7 +998,7 @@ public class application extends AbstractScript {
         RuntimeHelpers.checkArgumentCount(context, args, 2);
         return method__21$RUBY$authenticate_with_ilab(application, context, self, args[0], args[1], block);
     }
-    @JRubyMethod(name = "check_ilab_connection", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "check_ilab_connection", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__22$RUBY$check_ilab_connection(application application, ThreadContext context, IRubyObject self , Block block) {
             Ruby runtime = context.getRuntime();
             IRubyObject val = runtime.getNil();
@@ -1007,7 +1007,7 @@ public class application extends AbstractScript {
             setPosition(context, 334);
             application.getCallSite(227).call(context, self, self, application.getString(runtime, 73));
             setPosition(context, 335);
-            val = application.getCallSite(228).call(context, self, application.getConstant(context, "RestClient", 68), application.getString(runtime, 74));
+            val = application.getCallSite(228).call(context, self, application.getConstant(context, "RestClient", 68), runtime.newString(application.getString(runtime, 74).toString().replaceFirst("https://[^/]+", application.getVariable(runtime, 21, "@ilab_server", self).toString())));
             setPosition(context, 336);
             return application.getCallSite(229).call(context, self, val, application.getString(runtime, 75));
     }

@@ -20,10 +20,10 @@ public class application_controller extends AbstractScript {
   public application_controller() {
     this.filename = "src/application_controller.rb";
     this.runtimeCache = new RuntimeCache();
-    this.initFromDescriptor("");
+    this.initFromDescriptor("\uffff\u0001\u0000\u0000\u0002\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0000");
   }
 
-  @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = -2)
+  @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = false)
   public static IRubyObject __file__(application_controller script, final ThreadContext context, IRubyObject self, final IRubyObject[] _args, Block block) {
     setPosition(context, 0);
     return class_0$RUBY$ApplicationController(script, context, script.getConstantFrom1(RuntimeHelpers.checkIsModule(script.getConstant0(context, "Monkeybars")), context, "Controller"), Block.NULL_BLOCK);

@@ -21,10 +21,10 @@ public class application_view extends AbstractScript {
     public application_view () {
         this.filename = "src/application_view.rb";
         super.runtimeCache = new RuntimeCache();
-        initFromDescriptor("");
+        initFromDescriptor("\uffff\u0001\u0000\u0000\u0002\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0000");
     }
 
-    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = -2)
+    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject __file__(application_view script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
 
     	context.getRuntime().getNil() ;

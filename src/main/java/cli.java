@@ -18,15 +18,15 @@ import org.jruby.runtime.builtin.IRubyObject;
 
 public class cli extends AbstractScript {
     private static void setPosition(ThreadContext context, int line) {
-        context.setFileAndLine("", line);
+        context.setFileAndLine("src/cli.rb", line);
     }
     
     public cli() {
-        filename = "";
+        filename = "src/cli.rb";
 
         super.runtimeCache = new RuntimeCache();
 ((AbstractScript) this)
-        .initFromDescriptor("");
+        .initFromDescriptor("require\uffffF\uffffrequire\uffffF\uffffrequire\uffffF\uffffrequire\uffffF\uffffdesc\uffffF\uffffopen\uffffN\uffffread\uffffN\uffffload\uffffN\uffffis_a?\uffffN\uffff==\uffffN\ufffflength\uffffN\uffffkeys\uffffN\uffffraise\uffffF\uffff[]\uffffN\uffffdelete\uffffN\uffffinfo\uffffN\uffffmerge\uffffN\uffffoptions\uffffV\uffffinfo\uffffN\uffffinspect\uffffN\uffffputs\uffffF\uffffinspect\uffffN\uffffinvoke\uffffF\uffffto_sym\uffffN\uffffdesc\uffffF\uffffmethod_option\uffffF\uffffmethod_option\uffffF\uffffmethod_option\uffffF\uffffmethod_option\uffffF\uffffmethod_option\uffffF\uffffmethod_option\uffffF\uffffinstance\uffffN\uffffrun_mode=\uffffN\uffffrun_mode=\uffffV\uffffinfo\uffffN\uffffno_local_log=\uffffN\uffffno_local_log=\uffffV\uffffno_local_log\uffffN\uffffoptions\uffffV\uffffestablish_logger\uffffF\uffffserver\uffffN\uffffoptions\uffffV\uffffapikey\uffffN\uffffoptions\uffffV\uffffequipment\uffffN\uffffoptions\uffffV\uffffrotation\uffffN\uffffoptions\uffffV\ufffforganization\uffffN\uffffoptions\uffffV\uffffdesc\uffffF\uffffmethod_option\uffffF\uffff+\uffffN\uffffmethod_option\uffffF\uffffmethod_option\uffffF\uffffmethod_option\uffffF\uffffmethod_option\uffffF\uffffmethod_option\uffffF\uffffmethod_option\uffffF\uffffinstance\uffffN\uffffestablish_logger\uffffF\uffffserver\uffffN\uffffoptions\uffffV\uffffapikey\uffffN\uffffoptions\uffffV\uffffequipment\uffffN\uffffoptions\uffffV\uffffrotation\uffffN\uffffoptions\uffffV\ufffforganization\uffffN\uffffoptions\uffffV\uffffinfo\uffffN\uffffno_local_log=\uffffN\uffffno_local_log=\uffffV\uffffno_local_log\uffffN\uffffoptions\uffffV\uffffinteractive\uffffN\uffffoptions\uffffV\uffffrun_mode=\uffffN\uffffrun_mode=\uffffV\uffffrun_mode=\uffffN\uffffrun_mode=\uffffV\uffffdesc\uffffF\uffffmethod_option\uffffF\uffffmethod_option\uffffF\uffff+\uffffN\uffffmethod_option\uffffF\uffff+\uffffN\uffffmethod_option\uffffF\uffffmethod_option\uffffF\uffffmethod_option\uffffF\uffff+\uffffN\uffffmethod_option\uffffF\uffff+\uffffN\uffffmethod_option\uffffF\uffffmethod_option\uffffF\uffffmethod_option\uffffF\uffffmethod_option\uffffF\uffff+\uffffN\uffff+\uffffN\uffffmethod_option\uffffF\uffffmethod_option\uffffF\uffffmethod_option\uffffF\uffffmethod_option\uffffF\uffffmethod_option\uffffF\uffffmethod_option\uffffF\uffffinstance\uffffN\uffffinfo\uffffN\uffffno_password=\uffffN\uffffno_password=\uffffV\uffffno_password\uffffN\uffffoptions\uffffV\uffffinfo\uffffN\uffffrealm=\uffffN\uffffrealm=\uffffV\uffffrealm\uffffN\uffffoptions\uffffV\uffffinfo\uffffN\uffffkdc=\uffffN\uffffkdc=\uffffV\uffffkdc\uffffN\uffffoptions\uffffV\uffffinfo\uffffN\uffffcapture_budget=\uffffN\uffffcapture_budget=\uffffV\uffffcapture_budget\uffffN\uffffoptions\uffffV\uffffinfo\uffffN\uffffcapture_investigator=\uffffN\uffffcapture_investigator=\uffffV\uffffcapture_investigator\uffffN\uffffoptions\uffffV\uffffinfo\uffffN\ufffflock_windows=\uffffN\ufffflock_windows=\uffffV\ufffflockdown\uffffN\uffffoptions\uffffV\uffffinfo\uffffN\uffffilab_server=\uffffN\uffffilab_server=\uffffV\uffffilab_server\uffffN\uffffoptions\uffffV\uffffinfo\uffffN\uffffauth_type=\uffffN\uffffauth_type=\uffffV\uffffauth_type\uffffN\uffffoptions\uffffV\uffffinfo\uffffN\uffffadmin_key=\uffffN\uffffadmin_key=\uffffV\uffffadmin_key\uffffN\uffffoptions\uffffV\uffffinfo\uffffN\uffffnotes=\uffffN\uffffnotes=\uffffV\uffffnotes\uffffN\uffffoptions\uffffV\uffffinfo\uffffN\uffffno_local_log=\uffffN\uffffno_local_log=\uffffV\uffffno_local_log\uffffN\uffffoptions\uffffV\uffffputs\uffffF\ufffflock_windows\uffffN\uffffestablish_logger\uffffF\uffffserver\uffffN\uffffoptions\uffffV\uffffapikey\uffffN\uffffoptions\uffffV\uffffequipment\uffffN\uffffoptions\uffffV\uffffrotation\uffffN\uffffoptions\uffffV\ufffforganization\uffffN\uffffoptions\uffffV\uffffinteractive\uffffN\uffffoptions\uffffV\uffffinfo\uffffN\uffffrun_mode=\uffffN\uffffrun_mode=\uffffV\uffffinfo\uffffN\uffffrun_mode=\uffffN\uffffrun_mode=\uffffV\uffffprivate\uffffV\uffffinstance\uffffN\uffffnil?\uffffN\uffffto_sym\uffffN\uffffno_local_log\uffffN\uffffnew\uffffN\ufffflog=\uffffN\ufffflog=\uffffV\uffffnew\uffffN\ufffflog=\uffffN\ufffflog=\uffffV\uffffnew\uffffN\uffff\u0001\u0018\u0000\u001d\u0000\u0000\u0000\u0000\u0001\u0000\u0000\u003d");
 
 ((AbstractScript) this).setByteList(7, "");
 ((AbstractScript) this).setByteList(52, "Options -- ilab server");
@@ -73,7 +73,7 @@ public class cli extends AbstractScript {
 ((AbstractScript) this).setByteList(51, "Options -- auth_type");
 ((AbstractScript) this).setByteList(28, "Require users to authenticate");
 ((AbstractScript) this).setByteList(46, "Options -- realm");
-((AbstractScript) this).setByteList(8, "");
+((AbstractScript) this).setByteList(8, "r");
 ((AbstractScript) this).setByteList(48, "Options -- budget");
 ((AbstractScript) this).setByteList(13, "hidden");
 ((AbstractScript) this).setByteList(2, "remote_logger");
@@ -92,7 +92,7 @@ public class cli extends AbstractScript {
 
     }
 
-    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = -2)
+    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject __file__(cli script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         Ruby runtime = context.getRuntime();
         runtime.getNil();
@@ -121,14 +121,14 @@ public class cli extends AbstractScript {
         RubyClass clazz;
         RubyClass super_ = RuntimeHelpers.prepareSuperClass(runtime, backref);
         RubyModule CLI = RuntimeHelpers.prepareClassNamespace(context, nil);
-        clazz = CLI.defineOrGetClassUnder("", super_);
+        clazz = CLI.defineOrGetClassUnder("CLI", super_);
         context.preCompiledClassDummyScope(clazz, script.getScope0(context, ""));
         try {
         setPosition(context, 7);
 
         script.getCallSite4().call(context, clazz, clazz, script.getString4(runtime), script.getString5(runtime));
         setPosition(context, 8);
-        RuntimeHelpers.def(context, clazz, script, "config", "method__1$RUBY$config", RuntimeHelpers.constructStringArray("file_name", "settings", "config", "arg", "options_from_file"), -1, 0, 1, -1, "", 8, CallConfiguration.FrameFullScopeFull);
+        RuntimeHelpers.def(context, clazz, script, "config", "method__1$RUBY$config", RuntimeHelpers.constructStringArray("file_name", "settings", "config", "arg", "options_from_file"), -1, 0, 1, -1, "src/cli.rb", 8, CallConfiguration.FrameFullScopeFull);
         setPosition(context, 23);
 
         script.getCallSite(24).call(context, clazz, clazz, script.getString(runtime, 13), script.getString(runtime, 14));
@@ -152,7 +152,7 @@ public class cli extends AbstractScript {
         context.pollThreadEvents();
         script.getCallSite(30).call(context, clazz, clazz, script.getSymbol8(runtime, "no_local_log"), RuntimeHelpers.constructHash(runtime, script.getSymbol1(runtime, "type"), script.getSymbol9(runtime, "boolean"), script.getSymbol3(runtime, "desc"), script.getString(runtime, 20), script.getSymbol(runtime, 10, "default"), runtime.getFalse()));
         setPosition(context, 30);
-        RuntimeHelpers.def(context, clazz, script, "hidden", "method__2$RUBY$hidden", RuntimeHelpers.constructStringArray("application"), 0, 0, 0, -1, "", 30, CallConfiguration.FrameFullScopeDummy);
+        RuntimeHelpers.def(context, clazz, script, "hidden", "method__2$RUBY$hidden", RuntimeHelpers.constructStringArray("application"), 0, 0, 0, -1, "src/cli.rb", 30, CallConfiguration.FrameFullScopeDummy);
         setPosition(context, 40);
 
         script.getCallSite(50).call(context, clazz, clazz, script.getString(runtime, 22), script.getString(runtime, 23));
@@ -179,7 +179,7 @@ public class cli extends AbstractScript {
         context.pollThreadEvents();
         script.getCallSite(58).call(context, clazz, clazz, script.getSymbol8(runtime, "no_local_log"), RuntimeHelpers.constructHash(runtime, script.getSymbol1(runtime, "type"), script.getSymbol9(runtime, "boolean"), script.getSymbol3(runtime, "desc"), script.getString(runtime, 20), script.getSymbol(runtime, 10, "default"), runtime.getFalse()));
         setPosition(context, 49);
-        RuntimeHelpers.def(context, clazz, script, "visible", "method__3$RUBY$visible", RuntimeHelpers.constructStringArray("application"), 0, 0, 0, -1, "", 49, CallConfiguration.FrameFullScopeDummy);
+        RuntimeHelpers.def(context, clazz, script, "visible", "method__3$RUBY$visible", RuntimeHelpers.constructStringArray("application"), 0, 0, 0, -1, "src/cli.rb", 49, CallConfiguration.FrameFullScopeDummy);
         setPosition(context, 63);
 
         script.getCallSite(82).call(context, clazz, clazz, script.getString(runtime, 27), script.getString(runtime, 28));
@@ -199,7 +199,7 @@ public class cli extends AbstractScript {
         setPosition(context, 71);
 
         context.pollThreadEvents();
-        script.getCallSite(89).call(context, clazz, clazz, script.getSymbol(runtime, 15, ""), RuntimeHelpers.constructHash(runtime, script.getSymbol1(runtime, "type"), script.getSymbol2(runtime, "string"), script.getSymbol(runtime, 14, "required"), runtime.getFalse(), script.getSymbol3(runtime, "desc"), script.getString(runtime, 32)));
+        script.getCallSite(89).call(context, clazz, clazz, script.getSymbol(runtime, 15, "kdc"), RuntimeHelpers.constructHash(runtime, script.getSymbol1(runtime, "type"), script.getSymbol2(runtime, "string"), script.getSymbol(runtime, 14, "required"), runtime.getFalse(), script.getSymbol3(runtime, "desc"), script.getString(runtime, 32)));
         setPosition(context, 73);
 
         script.getCallSite(90).call(context, clazz, clazz, script.getSymbol(runtime, 16, "capture_budget"), RuntimeHelpers.constructHash(runtime, script.getSymbol1(runtime, "type"), script.getSymbol9(runtime, "boolean"), script.getSymbol3(runtime, "desc"), script.getCallSite(91).call(context, clazz, script.getString(runtime, 33), script.getString(runtime, 34))));
@@ -240,19 +240,19 @@ public class cli extends AbstractScript {
         context.pollThreadEvents();
         script.getCallSite(105).call(context, clazz, clazz, script.getSymbol8(runtime, "no_local_log"), RuntimeHelpers.constructHash(runtime, script.getSymbol1(runtime, "type"), script.getSymbol9(runtime, "boolean"), script.getSymbol3(runtime, "desc"), script.getString(runtime, 20), script.getSymbol(runtime, 10, "default"), runtime.getFalse()));
         setPosition(context, 90);
-        RuntimeHelpers.def(context, clazz, script, "authentication", "method__4$RUBY$authentication", RuntimeHelpers.constructStringArray("application"), 0, 0, 0, -1, "", 90, CallConfiguration.FrameFullScopeDummy);
+        RuntimeHelpers.def(context, clazz, script, "authentication", "method__4$RUBY$authentication", RuntimeHelpers.constructStringArray("application"), 0, 0, 0, -1, "src/cli.rb", 90, CallConfiguration.FrameFullScopeDummy);
         setPosition(context, 127);
 
         script.getCallSite(183).call(context, clazz, clazz);
         setPosition(context, 129);
-        return RuntimeHelpers.def(context, clazz, script, "establish_logger", "method__5$RUBY$establish_logger", RuntimeHelpers.constructStringArray("server", "apikey", "equipment", "rotation", "organization", "application", "file_logger"), -5, 4, 1, -1, "", 129, CallConfiguration.FrameFullScopeDummy);
+        return RuntimeHelpers.def(context, clazz, script, "establish_logger", "method__5$RUBY$establish_logger", RuntimeHelpers.constructStringArray("server", "apikey", "equipment", "rotation", "organization", "application", "file_logger"), -5, 4, 1, -1, "src/cli.rb", 129, CallConfiguration.FrameFullScopeDummy);
 
         } finally {
             context.postCompiledClass();
         }
     }
 
-    @JRubyMethod(name = "config", frame = true, required = 0, optional = 1, rest = -1)
+    @JRubyMethod(name = "config", frame = true, required = 0, optional = 1, rest = false)
     public static IRubyObject method__1$RUBY$config(cli script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         Ruby runtime = context.getRuntime();
         IRubyObject nil = runtime.getNil();
@@ -322,7 +322,7 @@ public class cli extends AbstractScript {
 
         return currentScope.getNextCapturedScope().setValueOneDepthZero(script.getCallSite6().call(context, self, f));
     }
-    @JRubyMethod(name = "hidden", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "hidden", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__2$RUBY$hidden(cli script, ThreadContext context, IRubyObject self, Block block) {
         Ruby runtime = context.getRuntime();
         IRubyObject application = runtime.getNil();
@@ -348,7 +348,7 @@ public class cli extends AbstractScript {
         return method__2$RUBY$hidden(script, context, self, block);
     }
 
-    @JRubyMethod(name = "visible", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "visible", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__3$RUBY$visible(cli script, ThreadContext context, IRubyObject self, Block block) {
         Ruby runtime = context.getRuntime();
         IRubyObject application = runtime.getNil();
@@ -382,7 +382,7 @@ public class cli extends AbstractScript {
         return method__3$RUBY$visible(script, context, self, block);
     }
 
-    @JRubyMethod(name = "authentication", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "authentication", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__4$RUBY$authentication(cli script, ThreadContext context, IRubyObject self, Block block) {
         Ruby runtime = context.getRuntime();
         IRubyObject application = runtime.getNil();
@@ -483,7 +483,7 @@ public class cli extends AbstractScript {
         return method__4$RUBY$authentication(script, context, self, block);
     }
 
-    @JRubyMethod(name = "establish_logger", frame = true, required = 4, optional = 1, rest = -1)
+    @JRubyMethod(name = "establish_logger", frame = true, required = 4, optional = 1, rest = false)
     public static IRubyObject method__5$RUBY$establish_logger(cli script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         Ruby runtime = context.getRuntime();
         IRubyObject nil = runtime.getNil();

@@ -21,7 +21,7 @@ public class file_logger extends AbstractScript { private static void setPositio
   public file_logger() {
     filename = "src/file_logger.rb";
     super.runtimeCache = new RuntimeCache();
-    initFromDescriptor(""); 
+    initFromDescriptor("require\uffffF\uffffrequire\uffffF\uffffrequire\uffffF\uffffattr_reader\uffffF\uffff*\uffffN\uffff*\uffffN\uffff*\uffffN\ufffflog_file_is_invalid?\uffffF\ufffferror\uffffN\uffffnow\uffffN\ufffflog_rotate\uffffF\uffffopen_and_set_line_position\uffffF\uffff[]\uffffN\uffff[]\uffffN\uffff[]\uffffN\uffff[]\uffffN\uffff[]\uffffN\uffff[]\uffffN\uffff==\uffffN\uffff==\uffffN\uffffwrite_to_end\uffffF\uffffnew\uffffN\ufffflog_current_time\uffffV\uffffsleep\uffffF\uffff==\uffffN\uffff==\uffffN\uffffdebug\uffffN\uffffkill\uffffN\ufffflog_current_time\uffffV\uffffwrite_to_end\uffffF\uffffwrite_to_end\uffffF\uffffwrite_to_end\uffffF\uffffwrite_to_position\uffffF\uffffpos\uffffN\uffffdebug\uffffN\uffffwrite_to_position\uffffF\uffffprivate\uffffV\uffffescape_csv\uffffN\uffff+\uffffN\uffffjoin\uffffN\uffffnow\uffffN\uffffdebug\uffffN\uffffnow\uffffN\uffffseek\uffffN\uffffrewind\uffffN\uffffseek\uffffN\uffffdebug\uffffN\uffffnow\uffffN\uffffwrite\uffffN\uffffflush\uffffN\ufffflog_should_be_rotated?\uffffF\uffffdebug\uffffN\uffffnow\uffffN\uffffget_rotate_file_name\uffffV\uffffexpand_path\uffffN\uffffdirname\uffffN\uffffjoin\uffffN\uffffrename\uffffN\uffffchmod\uffffN\ufffftouch\uffffN\uffffchmod\uffffN\uffffopen\uffffN\uffffreadline\uffffN\uffffclose\uffffN\uffffdebug\uffffN\uffffparse\uffffN\uffff[]\uffffN\uffffsplit\uffffN\uffff===\uffffN\uffff===\uffffN\ufffferror\uffffN\uffff>=\uffffN\uffff/\uffffN\uffff-\uffffN\uffffnow\uffffN\ufffferror\uffffN\uffffopen\uffffN\uffffseek\uffffN\uffffpos\uffffN\uffffeach\uffffN\uffffopen\uffffN\uffff[]\uffffN\uffffsplit\uffffN\uffff===\uffffN\uffff<<\uffffN\uffff===\uffffN\uffffpop\uffffN\uffffnil?\uffffN\uffffempty?\uffffN\uffffstrftime\uffffN\uffffnow\uffffN\uffff\u0001\u0009\u0002\u0028\u0000\u0000\u0018\u0010\u0002\u0000\u0000\u001b"); 
     setByteList(8, "tracker_closed"); 
     setByteList(18, " at time: "); 
     setByteList(13, "\n"); 
@@ -32,7 +32,7 @@ public class file_logger extends AbstractScript { private static void setPositio
     setByteList(9, "application_opened"); 
     setByteList(17, " after rewind to pos: "); 
     setByteList(21, "ERROR: Log rotation period unknown."); 
-    setByteList(25, ""); 
+    setByteList(25, "%Y%m%d%H%M%S"); 
     setByteList(7, "DEBUG: Continous! Killing thread."); 
     setByteList(22, "ERROR: File format was unknown. Not rolling file."); 
     setByteList(6, "tracker_opened"); 
@@ -47,10 +47,10 @@ public class file_logger extends AbstractScript { private static void setPositio
     setByteList(26, ".log"); 
     setByteList(11, "Writing to position "); 
     setByteList(2, "java"); 
-    setByteList(23, ""); 
+    setByteList(23, "r+"); 
     setByteList(16, "DEBUG: Writing event: "); 
   } 
-  @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = -2)
+  @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = false)
   public static IRubyObject
   __file__(
     file_logger tinyScript, ThreadContext context, 
@@ -179,7 +179,7 @@ public class file_logger extends AbstractScript { private static void setPositio
     } finally {
       context.postCompiledClass();
     }
-  } @JRubyMethod(name = "initialize", frame = true, required = 3, optional = 1, rest = -1)
+  } @JRubyMethod(name = "initialize", frame = true, required = 3, optional = 1, rest = false)
   public static IRubyObject
   method__1$RUBY$initialize(
     file_logger tinyScript, ThreadContext context, 
@@ -218,7 +218,7 @@ public class file_logger extends AbstractScript { private static void setPositio
     tinyScript.setVariable4(runtime, "@continuous", self, value); 
     setPosition(context, 18);
     return tinyScript.setVariable5(runtime, "@organization", self, organization); 
-  } @JRubyMethod(name = "credentials=", frame = true, required = 1, optional = 0, rest = -1)
+  } @JRubyMethod(name = "credentials=", frame = true, required = 1, optional = 0, rest = false)
   public static IRubyObject
   method__2$RUBY$credentials_equal_(
     file_logger tinyScript, ThreadContext context, 
@@ -251,7 +251,7 @@ public class file_logger extends AbstractScript { private static void setPositio
     IRubyObject self, IRubyObject[] __args, Block block) { RuntimeHelpers.checkArgumentCount(context, __args, 1);  return method__2$RUBY$credentials_equal_(
     tinyScript, context, 
     self, __args[0], block);  }
-  @JRubyMethod(name = "start_tracker", frame = true, required = 0, optional = 1, rest = -1)
+  @JRubyMethod(name = "start_tracker", frame = true, required = 0, optional = 1, rest = false)
   public static IRubyObject
   method__3$RUBY$start_tracker(
     file_logger tinyScript, ThreadContext context, 
@@ -307,7 +307,7 @@ public class file_logger extends AbstractScript { private static void setPositio
     context.pollThreadEvents();
         
       return nil;
-  } @JRubyMethod(name = "stop_tracker", frame = true, required = 0, optional = 0, rest = -1)
+  } @JRubyMethod(name = "stop_tracker", frame = true, required = 0, optional = 0, rest = false)
   public static IRubyObject
   method__4$RUBY$stop_tracker(
     file_logger tinyScript, ThreadContext context, 
@@ -340,7 +340,7 @@ public class file_logger extends AbstractScript { private static void setPositio
     IRubyObject self, IRubyObject[] __args, Block block) { RuntimeHelpers.checkArgumentCount(context, __args, 0);  return method__4$RUBY$stop_tracker(
     tinyScript, context, 
     self, block);  }
-  @JRubyMethod(name = "start_application", frame = true, required = 0, optional = 0, rest = -1)
+  @JRubyMethod(name = "start_application", frame = true, required = 0, optional = 0, rest = false)
   public static IRubyObject
   method__5$RUBY$start_application(
     file_logger tinyScript, ThreadContext context, 
@@ -354,7 +354,7 @@ public class file_logger extends AbstractScript { private static void setPositio
     IRubyObject self, IRubyObject[] __args, Block block) { RuntimeHelpers.checkArgumentCount(context, __args, 0);  return method__5$RUBY$start_application(
     tinyScript, context, 
     self, block);  }
-  @JRubyMethod(name = "stop_application", frame = true, required = 0, optional = 0, rest = -1)
+  @JRubyMethod(name = "stop_application", frame = true, required = 0, optional = 0, rest = false)
   public static IRubyObject
   method__6$RUBY$stop_application(
     file_logger tinyScript, ThreadContext context, 
@@ -368,7 +368,7 @@ public class file_logger extends AbstractScript { private static void setPositio
     IRubyObject self, IRubyObject[] __args, Block block) { RuntimeHelpers.checkArgumentCount(context, __args, 0);  return method__6$RUBY$stop_application(
     tinyScript, context, 
     self, block);  }
-  @JRubyMethod(name = "write_to_end", frame = true, required = 1, optional = 0, rest = -1)
+  @JRubyMethod(name = "write_to_end", frame = true, required = 1, optional = 0, rest = false)
   public static IRubyObject
   method__7$RUBY$write_to_end(
     file_logger tinyScript, ThreadContext context, 
@@ -388,7 +388,7 @@ public class file_logger extends AbstractScript { private static void setPositio
     IRubyObject self, IRubyObject[] __args, Block block) { RuntimeHelpers.checkArgumentCount(context, __args, 1);  return method__7$RUBY$write_to_end(
     tinyScript, context, 
     self, __args[0], block);  }
-  @JRubyMethod(name = "log_current_time", frame = true, required = 0, optional = 0, rest = -1)
+  @JRubyMethod(name = "log_current_time", frame = true, required = 0, optional = 0, rest = false)
   public static IRubyObject
   method__8$RUBY$log_current_time(
     file_logger tinyScript, ThreadContext context, 
@@ -410,7 +410,7 @@ public class file_logger extends AbstractScript { private static void setPositio
     IRubyObject self, IRubyObject[] __args, Block block) { RuntimeHelpers.checkArgumentCount(context, __args, 0);  return method__8$RUBY$log_current_time(
     tinyScript, context, 
     self, block);  }
-  @JRubyMethod(name = "write_to_position", frame = true, required = 2, optional = 1, rest = -1)
+  @JRubyMethod(name = "write_to_position", frame = true, required = 2, optional = 1, rest = false)
   public static IRubyObject
   method__9$RUBY$write_to_position(
     file_logger tinyScript, ThreadContext context, 
@@ -459,14 +459,14 @@ public class file_logger extends AbstractScript { private static void setPositio
       setPosition(context, 80);
       tinyScript.getCallSite(43).call(context, self, tinyScript.getVariable(runtime, 18, "@file", self), 
         RubyFixnum.zero(runtime), 
-        tinyScript.getConstantFrom(RuntimeHelpers.checkIsModule(tinyScript.getConstant(context, "", 12)), context, "SEEK_END", 13)); 
+        tinyScript.getConstantFrom(RuntimeHelpers.checkIsModule(tinyScript.getConstant(context, "IO", 12)), context, "SEEK_END", 13)); 
     } else { 
       setPosition(context, 83);
       tinyScript.getCallSite(44).call(context, self, tinyScript.getVariable(runtime, 19, "@file", self)); 
       setPosition(context, 84);
       tinyScript.getCallSite(45).call(context, self, tinyScript.getVariable(runtime, 20, "@file", self), 
         position, 
-        tinyScript.getConstantFrom(RuntimeHelpers.checkIsModule(tinyScript.getConstant(context, "", 14)), context, "SEEK_SET", 15)); 
+        tinyScript.getConstantFrom(RuntimeHelpers.checkIsModule(tinyScript.getConstant(context, "IO", 14)), context, "SEEK_SET", 15)); 
       setPosition(context, 85);
       tinyScript.getCallSite(46).call(context, self, tinyScript.getConstant(context, "LOGGER", 16), 
         RubyString.newStringLight( 
@@ -482,7 +482,7 @@ public class file_logger extends AbstractScript { private static void setPositio
     tinyScript.getCallSite(48).call(context, self, tinyScript.getVariable(runtime, 21, "@file", self), log_line); 
     setPosition(context, 88);
     return tinyScript.getCallSite(49).call(context, self, tinyScript.getVariable(runtime, 22, "@file", self)); 
-  } @JRubyMethod(name = "log_rotate", frame = true, required = 2, optional = 0, rest = -1)
+  } @JRubyMethod(name = "log_rotate", frame = true, required = 2, optional = 0, rest = false)
   public static IRubyObject
   method__10$RUBY$log_rotate(
     file_logger tinyScript, ThreadContext context, 
@@ -545,7 +545,7 @@ public class file_logger extends AbstractScript { private static void setPositio
     IRubyObject self, IRubyObject[] __args, Block block) { RuntimeHelpers.checkArgumentCount(context, __args, 2);  return method__10$RUBY$log_rotate(
     tinyScript, context, 
     self, __args[0], __args[1], block);  }
-  @JRubyMethod(name = "log_should_be_rotated?", frame = true, required = 2, optional = 0, rest = -1)
+  @JRubyMethod(name = "log_should_be_rotated?", frame = true, required = 2, optional = 0, rest = false)
   public static IRubyObject
   method__11$RUBY$log_should_be_rotated_p_(
     file_logger tinyScript, ThreadContext context, 
@@ -715,7 +715,7 @@ public class file_logger extends AbstractScript { private static void setPositio
     IRubyObject self, IRubyObject[] __args, Block block) { RuntimeHelpers.checkArgumentCount(context, __args, 2);  return method__11$RUBY$log_should_be_rotated_p_(
     tinyScript, context, 
     self, __args[0], __args[1], block);  }
-  @JRubyMethod(name = "open_and_set_line_position", frame = true, required = 1, optional = 0, rest = -1)
+  @JRubyMethod(name = "open_and_set_line_position", frame = true, required = 1, optional = 0, rest = false)
   public static IRubyObject
   method__15$RUBY$open_and_set_line_position(
     file_logger tinyScript, ThreadContext context, 
@@ -731,7 +731,7 @@ public class file_logger extends AbstractScript { private static void setPositio
     setPosition(context, 135);
     tinyScript.getCallSite(77).call(context, self, file, 
       RubyFixnum.zero(runtime), 
-      tinyScript.getConstantFrom(RuntimeHelpers.checkIsModule(tinyScript.getConstant(context, "", 36)), context, "SEEK_END", 37)); 
+      tinyScript.getConstantFrom(RuntimeHelpers.checkIsModule(tinyScript.getConstant(context, "IO", 36)), context, "SEEK_END", 37)); 
     setPosition(context, 136);
     tinyScript.setVariable(runtime, 15, "@position", self, 
       tinyScript.getCallSite(78).call(context, self, file)); 
@@ -743,7 +743,7 @@ public class file_logger extends AbstractScript { private static void setPositio
     IRubyObject self, IRubyObject[] __args, Block block) { RuntimeHelpers.checkArgumentCount(context, __args, 1);  return method__15$RUBY$open_and_set_line_position(
     tinyScript, context, 
     self, __args[0], block);  }
-  @JRubyMethod(name = "log_file_is_invalid?", frame = true, required = 0, optional = 0, rest = -1)
+  @JRubyMethod(name = "log_file_is_invalid?", frame = true, required = 0, optional = 0, rest = false)
   public static IRubyObject
   method__16$RUBY$log_file_is_invalid_p_(
     file_logger tinyScript, ThreadContext context, 
@@ -875,7 +875,7 @@ public class file_logger extends AbstractScript { private static void setPositio
     IRubyObject self, IRubyObject[] __args, Block block) { RuntimeHelpers.checkArgumentCount(context, __args, 0);  return method__16$RUBY$log_file_is_invalid_p_(
     tinyScript, context, 
     self, block);  }
-  @JRubyMethod(name = "get_rotate_file_name", frame = true, required = 0, optional = 0, rest = -1)
+  @JRubyMethod(name = "get_rotate_file_name", frame = true, required = 0, optional = 0, rest = false)
   public static IRubyObject
   method__18$RUBY$get_rotate_file_name(
     file_logger tinyScript, ThreadContext context, 

@@ -25,7 +25,7 @@ public class login_controller extends AbstractScript {
     public login_controller () {
         this.filename = "src/login_controller.rb";
         super.runtimeCache = new RuntimeCache();
-        initFromDescriptor("");
+        initFromDescriptor("set_model\uffffF\uffffset_view\uffffF\uffffset_close_action\uffffF\uffffrepaint_while\uffffF\uffffcheck_credentials\uffffN\uffffinstance\uffffN\uffffusername\uffffN\uffffmodel\uffffV\uffffpassword\uffffN\uffffmodel\uffffV\uffffbudget\uffffN\uffffmodel\uffffV\uffffinvestigator\uffffN\uffffmodel\uffffV\uffffnote\uffffN\uffffmodel\uffffV\uffffmodel\uffffV\uffffauthenticating=\uffffN\uffffauthenticating=\uffffV\uffffmodel\uffffV\uffffmessage=\uffffN\uffffmessage=\uffffV\uffffupdate_model\uffffF\uffffmodel\uffffN\uffffview_state\uffffV\uffffupdate_view\uffffV\uffffmodel\uffffV\uffffauthenticating=\uffffN\uffffauthenticating=\uffffV\uffffmodel\uffffV\uffffmessage_color=\uffffN\uffffmessage_color=\uffffV\uffffColor\uffffN\uffffawt\uffffN\uffffjava\uffffV\uffffmodel\uffffV\uffffmessage=\uffffN\uffffmessage=\uffffV\uffffupdate_view\uffffV\uffffmodel\uffffV\uffffauthenticating=\uffffN\uffffauthenticating=\uffffV\uffffmodel\uffffV\uffffmessage_color=\uffffN\uffffmessage_color=\uffffV\uffffColor\uffffN\uffffawt\uffffN\uffffjava\uffffV\uffffmodel\uffffV\uffffmessage=\uffffN\uffffmessage=\uffffV\uffffclear_credentials\uffffV\uffffclose\uffffV\uffffmodel\uffffV\uffffusername=\uffffN\uffffusername=\uffffV\uffffmodel\uffffV\uffffpassword=\uffffN\uffffpassword=\uffffV\uffffmodel\uffffV\uffffbudget=\uffffN\uffffbudget=\uffffV\uffffmodel\uffffV\uffffinvestigator=\uffffN\uffffinvestigator=\uffffV\uffffmodel\uffffV\uffffnote=\uffffN\uffffnote=\uffffV\uffffupdate_view\uffffV\uffff\u0001\u0006\u0000\u0004\u0000\u0000\u0000\u0000\u0001\u0000\u0000\u0005");
         setByteList(4, "");
         setByteList(1, "LoginView");
         setByteList(0, "LoginModel");
@@ -33,7 +33,7 @@ public class login_controller extends AbstractScript {
         setByteList(2, "Authenticating...");
     }
 
-    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = -2)
+    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject __file__(login_controller script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
 
     	context.getRuntime().getNil() ;
@@ -82,7 +82,7 @@ public class login_controller extends AbstractScript {
         return nil;
     }
 
-    @JRubyMethod(name = "login_button_action_performed", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "login_button_action_performed", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__1$RUBY$login_button_action_performed(login_controller script, ThreadContext context, IRubyObject self, Block block) {
 
     	context.getRuntime().getNil() ;
@@ -107,7 +107,7 @@ public class login_controller extends AbstractScript {
         return script.getCallSite4().call(context, self, script.getCallSite5().call(context, self, script.getConstant0(context, "Application")));
     }
 
-    @JRubyMethod(name = "credentials", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "credentials", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__2$RUBY$credentials(login_controller script, ThreadContext context, IRubyObject self, Block block) {
         Ruby runtime = context.getRuntime();
         IRubyObject nil = runtime.getNil();
@@ -124,7 +124,7 @@ public class login_controller extends AbstractScript {
         return method__2$RUBY$credentials(script, context, self, block);
     }
 
-    @JRubyMethod(name = "authentication_started", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "authentication_started", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__3$RUBY$authentication_started(login_controller script, ThreadContext context, IRubyObject self, Block block) {
         Ruby runtime = context.getRuntime();
         IRubyObject nil = runtime.getNil();
@@ -154,7 +154,7 @@ public class login_controller extends AbstractScript {
         return method__3$RUBY$authentication_started(script, context, self, block);
     }
 
-    @JRubyMethod(name = "authentication_failed", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "authentication_failed", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__4$RUBY$authentication_failed(login_controller script, ThreadContext context, IRubyObject self, Block block) {
         Ruby runtime = context.getRuntime();
         IRubyObject nil = runtime.getNil();
@@ -187,7 +187,7 @@ public class login_controller extends AbstractScript {
         return method__4$RUBY$authentication_failed(script, context, self, block);
     }
 
-    @JRubyMethod(name = "authentication_succeeded", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "authentication_succeeded", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__5$RUBY$authentication_succeeded(login_controller script, ThreadContext context, IRubyObject self, Block block) {
         Ruby runtime = context.getRuntime();
         IRubyObject nil = runtime.getNil();
@@ -223,7 +223,7 @@ public class login_controller extends AbstractScript {
         return method__5$RUBY$authentication_succeeded(script, context, self, block);
     }
 
-    @JRubyMethod(name = "clear_credentials", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "clear_credentials", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__6$RUBY$clear_credentials(login_controller script, ThreadContext context, IRubyObject self, Block block) {
         Ruby runtime = context.getRuntime();
         IRubyObject nil = runtime.getNil();

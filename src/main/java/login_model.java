@@ -23,12 +23,12 @@ public class login_model extends AbstractScript {
     RuntimeCache runtimeCache = new RuntimeCache();
     super.runtimeCache = runtimeCache;
     super.initFromDescriptor(
-      "");
+      "attr_accessor\uffffF\uffffcapture_budget\uffffN\uffffinstance\uffffN\uffffcapture_investigator\uffffN\uffffinstance\uffffN\uffffno_password\uffffN\uffffinstance\uffffN\uffffnotes\uffffN\uffffinstance\uffffN\uffffform_complete\uffffV\uffff==\uffffN\ufffflength\uffffN\uffff==\uffffN\ufffflength\uffffN\uffff\u0001\u000e\u0000\u0004\u0000\u0000\u0005\u000b\u0000\u0000\u0000\u0001");
     super.setByteList(0,
       (""));
   }
 
-  @JRubyMethod(name = {"__file__"}, frame = true, required = 0, optional = 0, rest = -2)
+  @JRubyMethod(name = {"__file__"}, frame = true, required = 0, optional = 0, rest = false)
   public static IRubyObject __file__(login_model script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
     context.getRuntime().getNil();
     setPosition(context,0);
@@ -78,7 +78,7 @@ public class login_model extends AbstractScript {
     }
   }
 
-  @JRubyMethod(name = {"initialize"}, frame = true, required = 0, optional = 0, rest = -1)
+  @JRubyMethod(name = {"initialize"}, frame = true, required = 0, optional = 0, rest = false)
   public static IRubyObject method__1$RUBY$initialize(login_model script, ThreadContext context, IRubyObject self, Block block) {
     Ruby runtime = context.getRuntime();
     runtime.getNil();
@@ -130,7 +130,7 @@ public class login_model extends AbstractScript {
     return method__1$RUBY$initialize(script, context, self, block);
   }
 
-  @JRubyMethod(name = {"ready_to_authenticate"}, frame = true, required = 0, optional = 0, rest = -1)
+  @JRubyMethod(name = {"ready_to_authenticate"}, frame = true, required = 0, optional = 0, rest = false)
   public static IRubyObject method__2$RUBY$ready_to_authenticate(login_model script, ThreadContext context, IRubyObject self, Block block) {
     Ruby runtime = context.getRuntime();
     runtime.getNil();
@@ -148,7 +148,7 @@ public class login_model extends AbstractScript {
     return method__2$RUBY$ready_to_authenticate(script, context, self, block);
   }
 
-  @JRubyMethod(name = {"ready_to_authenticate="}, frame = true, required = 1, optional = 0, rest = -1)
+  @JRubyMethod(name = {"ready_to_authenticate="}, frame = true, required = 1, optional = 0, rest = false)
   public static IRubyObject method__3$RUBY$ready_to_authenticate_equal_(login_model script, ThreadContext context, IRubyObject self, IRubyObject newValue, Block block) {
     Ruby runtime = context.getRuntime();
     IRubyObject nil = runtime.getNil();
@@ -161,7 +161,7 @@ public class login_model extends AbstractScript {
     return method__3$RUBY$ready_to_authenticate_equal_(script, context, self, args[0], block);
   }
 
-  @JRubyMethod(name = {"form_complete"}, frame = true, required = 0, optional = 0, rest = -1)
+  @JRubyMethod(name = {"form_complete"}, frame = true, required = 0, optional = 0, rest = false)
   public static IRubyObject method__4$RUBY$form_complete(login_model script, ThreadContext context, IRubyObject self, Block block) {
     Ruby runtime = context.getRuntime();
     runtime.getNil();

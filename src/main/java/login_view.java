@@ -18,7 +18,7 @@ public class login_view extends AbstractScript {
         _context.setFileAndLine("src/login_view.rb", position);
     }
     public login_view() {
-        java.lang.String source = "";
+        java.lang.String source = "set_java_class\uffffF\uffffmap\uffffF\uffffmap\uffffF\uffffmap\uffffF\uffffmap\uffffF\uffffmap\uffffF\uffffmap\uffffF\uffffmap\uffffF\uffffmap\uffffF\uffffmap\uffffF\uffffmap\uffffF\uffffmap\uffffF\uffffmap\uffffF\uffffmap\uffffF\uffffmap\uffffF\uffffmap\uffffF\uffffmap\uffffF\uffffmap\uffffF\uffffdefine_signal\uffffF\uffffdefine_signal\uffffF\ufffflockWindows\uffffN\uffffunlockWindows\uffffN\uffff\u0001\u0014\u0000\u0001\u0000\u0000\u0002\u0000\u0000\u0000\u0000\u0012";
         java.lang.String filename = "src/login_view.rb";
         this.filename = filename;
         runtimeCache = new RuntimeCache();
@@ -42,7 +42,7 @@ public class login_view extends AbstractScript {
         setByteList(6,"budgetLabel.visible");
         setByteList(12,"notesLabel.visible");
     }
-    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = -2)
+    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject __file__(login_view script, ThreadContext context, IRubyObject _self, IRubyObject[] args, Block args$block) {
         Ruby runtime = context.getRuntime();
         IRubyObject nil = runtime.getNil();
@@ -114,7 +114,7 @@ public class login_view extends AbstractScript {
         }
         
     }
-    @JRubyMethod(name = "lock_windows", frame = true, required = 2, optional = 0, rest = -1)
+    @JRubyMethod(name = "lock_windows", frame = true, required = 2, optional = 0, rest = false)
     public static IRubyObject method__1$RUBY$lock_windows(login_view script, ThreadContext context, IRubyObject _self, IRubyObject model, IRubyObject transfer, Block args$block) {
         Ruby runtime = context.getRuntime();
         IRubyObject nil = runtime.getNil();
@@ -129,7 +129,7 @@ public class login_view extends AbstractScript {
         RuntimeHelpers.checkArgumentCount(context,args,2);
         return method__1$RUBY$lock_windows(script,context,_self,args[0],args[1],args$block);
     }
-    @JRubyMethod(name = "unlock_windows", frame = true, required = 2, optional = 0, rest = -1)
+    @JRubyMethod(name = "unlock_windows", frame = true, required = 2, optional = 0, rest = false)
     public static IRubyObject method__2$RUBY$unlock_windows(login_view script, ThreadContext context, IRubyObject _self, IRubyObject model, IRubyObject transfer, Block args$block) {
         Ruby runtime = context.getRuntime();
         IRubyObject nil = runtime.getNil();

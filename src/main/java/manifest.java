@@ -19,7 +19,7 @@ public class manifest extends AbstractScript {
     public manifest() {
         filename = "src/manifest.rb";
         super.runtimeCache = new RuntimeCache();
-        ((AbstractScript)this).initFromDescriptor("");
+        ((AbstractScript)this).initFromDescriptor("each\uffffN\uffffglob\uffffN\uffffgsub\uffffN\uffffexpand_path\uffffN\uffff+\uffffN\uffffdirname\uffffN\uffff<<\uffffN\uffffrequire\uffffF\uffffrun_location\uffffN\uffff===\uffffN\uffffadd_to_classpath\uffffF\uffffrequire\uffffF\uffffrequire\uffffF\uffffrequire\uffffF\uffffrun_location\uffffN\uffff===\uffffN\uffffinfo\uffffN\uffffadd_to_load_path\uffffF\uffffadd_to_load_path\uffffF\uffffadd_to_load_path\uffffF\uffffadd_to_classpath\uffffF\uffffadd_to_classpath\uffffF\uffffadd_to_classpath\uffffF\uffffadd_to_classpath\uffffF\uffffadd_to_classpath\uffffF\uffffadd_to_classpath\uffffF\uffffadd_to_classpath\uffffF\uffffadd_to_classpath\uffffF\uffffadd_to_classpath\uffffF\uffffadd_to_classpath\uffffF\uffff===\uffffN\uffffinfo\uffffN\uffffadd_to_classpath\uffffF\uffffadd_to_classpath\uffffF\uffffadd_to_classpath\uffffF\uffffadd_to_classpath\uffffF\uffffadd_to_classpath\uffffF\uffffadd_to_classpath\uffffF\uffffadd_to_load_path\uffffF\uffffadd_to_classpath\uffffF\uffffadd_to_classpath\uffffF\uffffadd_to_classpath\uffffF\uffffadd_to_classpath\uffffF\uffffadd_to_load_path\uffffF\uffffadd_to_classpath\uffffF\uffffadd_to_classpath\uffffF\uffffadd_to_classpath\uffffF\uffffadd_to_classpath\uffffF\uffffadd_to_classpath\uffffF\uffffadd_to_classpath\uffffF\uffff\u0000\u0000\u0000\u0012\u0002\u0000\u0000\u0000\u0001\u0000\u0000\u001e");
         ((AbstractScript)this).setByteList(16, "lib/java/rest-client-1.6.1.jar");
         ((AbstractScript)this).setByteList(22, "../lib/java/bouncy-castle-java.jar");
         ((AbstractScript)this).setByteList(11, "../lib/ruby/jruby-openssl/lib");
@@ -52,7 +52,7 @@ public class manifest extends AbstractScript {
         ((AbstractScript)this).setByteList(17, "lib/java/jna.jar");
     }
     
-    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = -2)
+    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject __file__(manifest that, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         Ruby runtime = context.getRuntime();
         IRubyObject nil = context.getRuntime().getNil();
@@ -174,7 +174,7 @@ public class manifest extends AbstractScript {
                 }
 
                 setPosition(context, 4);
-                return RuntimeHelpers.match3(that.getRegexp1(runtime, "", 0), currentScope.getValueZeroDepthZeroOrNil(nil), context).isTrue() ? nil : that.getCallSite(6).call(context, self, RuntimeHelpers.getGlobalVariable(runtime, ""), currentScope.getValueZeroDepthZeroOrNil(nil));
+                return RuntimeHelpers.match3(that.getRegexp1(runtime, "\\.\\w+$", 0), currentScope.getValueZeroDepthZeroOrNil(nil), context).isTrue() ? nil : that.getCallSite(6).call(context, self, RuntimeHelpers.getGlobalVariable(runtime, "$LOAD_PATH"), currentScope.getValueZeroDepthZeroOrNil(nil));
             } catch (JumpException.RedoJump rj) {}
         } while (true);
     }

@@ -8,7 +8,7 @@ import org.jruby.RubySymbol;
 import org.jruby.anno.JRubyMethod;
 import org.jruby.ast.executable.AbstractScript;
 import org.jruby.ast.executable.RuntimeCache;
-import org.jruby.exceptions.JumpException$FlowControlException;
+import org.jruby.exceptions.JumpException;
 import org.jruby.internal.runtime.methods.CallConfiguration;
 import org.jruby.javasupport.util.RuntimeHelpers;
 import org.jruby.runtime.Arity;
@@ -26,7 +26,7 @@ public class remote_logger extends AbstractScript {
     public remote_logger() {
         filename = "src/remote_logger.rb";
         super.runtimeCache = new RuntimeCache();
-        initFromDescriptor("");
+        initFromDescriptor("require\uffffF\uffffattr_reader\uffffF\uffffcredentials=\uffffN\uffffcredentials=\uffffV\uffff[]\uffffN\uffff[]\uffffN\uffff[]\uffffN\uffff[]\uffffN\uffff[]\uffffN\uffff[]\uffffN\uffff[]\uffffN\uffff==\uffffN\uffff==\uffffN\uffffpost\uffffF\uffffstart_tracker\uffffN\ufffflog_current_time\uffffN\uffffnew\uffffN\uffffsleep\uffffF\uffffpost\uffffF\ufffflog_current_time\uffffN\uffff==\uffffN\uffff==\uffffN\uffffkill\uffffN\uffffpost\uffffF\uffffstop_tracker\uffffN\uffffstart_application\uffffN\uffffstop_application\uffffN\uffffprivate\uffffV\uffffrequire\uffffF\uffffrequire\uffffF\uffffrequire\uffffF\uffffjoin\uffffN\uffffpost\uffffN\uffffto_json\uffffN\uffffputs\uffffF\uffff\u0001\u000f\u0001\u0004\u0000\u0000\u001d\u000e\u0001\u0000\u0000\u000e");
         setByteList(2,"oauth");
         setByteList(1,"tracker_admin");
         setByteList(0,"app_config");
@@ -43,7 +43,7 @@ public class remote_logger extends AbstractScript {
         setByteList(11,"application/json");
     }
     
-    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = -2)
+    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject __file__(remote_logger script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         Ruby runtime = context.getRuntime();
         runtime.getNil();
@@ -81,14 +81,14 @@ public class remote_logger extends AbstractScript {
             setPosition(context,58);
             script.getCallSite(27).call(context,rubyclass0,rubyclass0);
             setPosition(context,60);
-            return RuntimeHelpers.def(context,rubyclass0,script,"post","",RuntimeHelpers.constructStringArray("action","url",""),1,1,0,-1,"src/remote_logger.rb",60,CallConfiguration.FrameFullScopeFull);
+            return RuntimeHelpers.def(context,rubyclass0,script,"post","method__7$RUBY$post",RuntimeHelpers.constructStringArray("action","url","e"),1,1,0,-1,"src/remote_logger.rb",60,CallConfiguration.FrameFullScopeFull);
         }
         finally {
             context.postCompiledClass();
         }
     }
     
-    @JRubyMethod(name = "initialize", frame = true, required = 5, optional = 0, rest = -1)
+    @JRubyMethod(name = "initialize", frame = true, required = 5, optional = 0, rest = false)
     public static IRubyObject method__1$RUBY$initialize(remote_logger script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         Ruby runtime = context.getRuntime();
         runtime.getNil();
@@ -112,7 +112,7 @@ public class remote_logger extends AbstractScript {
         return script.setVariable5(runtime,"@organization",self,organization);
     }
     
-    @JRubyMethod(name = "credentials=", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "credentials=", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__2$RUBY$credentials_equal_(remote_logger script, ThreadContext context, IRubyObject self, IRubyObject options, Block block) {
         Ruby runtime = context.getRuntime();
         IRubyObject nil = runtime.getNil();
@@ -144,7 +144,7 @@ public class remote_logger extends AbstractScript {
         return method__2$RUBY$credentials_equal_(script,context,self,args[0],block);
     }
     
-    @JRubyMethod(name = "start_tracker", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "start_tracker", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__3$RUBY$start_tracker(remote_logger script, ThreadContext context, IRubyObject self, Block block) {
         Ruby runtime = context.getRuntime();
         IRubyObject nil = runtime.getNil();
@@ -205,7 +205,7 @@ public class remote_logger extends AbstractScript {
         return method__3$RUBY$start_tracker(script,context,self,block);
     }
     
-    @JRubyMethod(name = "stop_tracker", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "stop_tracker", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__4$RUBY$stop_tracker(remote_logger script, ThreadContext context, IRubyObject self, Block block) {
         Ruby runtime = context.getRuntime();
         IRubyObject nil = runtime.getNil();
@@ -235,7 +235,7 @@ public class remote_logger extends AbstractScript {
         return method__4$RUBY$stop_tracker(script,context,self,block);
     }
     
-    @JRubyMethod(name = "start_application", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "start_application", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__5$RUBY$start_application(remote_logger script, ThreadContext context, IRubyObject self, Block block) {
         Ruby runtime = context.getRuntime();
         IRubyObject nil = runtime.getNil();
@@ -249,7 +249,7 @@ public class remote_logger extends AbstractScript {
         return method__5$RUBY$start_application(script,context,self,block);
     }
     
-    @JRubyMethod(name = "stop_application", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "stop_application", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__6$RUBY$stop_application(remote_logger script, ThreadContext context, IRubyObject self, Block block) {
         Ruby runtime = context.getRuntime();
         IRubyObject nil = runtime.getNil();
@@ -263,7 +263,7 @@ public class remote_logger extends AbstractScript {
         return method__6$RUBY$stop_application(script,context,self,block);
     }
     
-    @JRubyMethod(name = "post", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "post", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__7$RUBY$post(remote_logger script, ThreadContext context, IRubyObject self, IRubyObject action, Block block) {
         Ruby runtime = context.getRuntime();
         IRubyObject nil = runtime.getNil();
@@ -308,7 +308,7 @@ public class remote_logger extends AbstractScript {
                 hash.fastASetCheckString(runtime,script.getSymbol7(runtime,"note"),script.getVariable(runtime,27,"@note",self));
                 result = postSite.call(context,self,restClient,url,toJsonSite.call(context,self,RuntimeHelpers.constructHash(runtime,usageSession,hash)),RuntimeHelpers.constructHash(runtime,script.getSymbol(runtime,13,"accept"),script.getString(runtime,11),script.getSymbol(runtime,14,"content_type"),script.getString(runtime,11),script.getString(runtime,12),script.getVariable(runtime,28,"@apikey",self)));
             }
-            catch(JumpException$FlowControlException cf_var) { throw cf_var; }
+            catch(JumpException.FlowControlException cf_var) { throw cf_var; }
             catch(Throwable exc) {
                 if(!RuntimeHelpers.isJavaExceptionHandled(exc,script.getConstant3(context,"StandardError"),context).isTrue()) {
                     throw exc;
@@ -318,7 +318,7 @@ public class remote_logger extends AbstractScript {
                 RuntimeHelpers.clearErrorInfo(context);
             }
         }
-        catch(JumpException$FlowControlException cf_var) {
+        catch(JumpException.FlowControlException cf_var) {
             context.setErrorInfo(errorInfo);
             throw cf_var;
         }

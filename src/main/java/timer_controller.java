@@ -13,7 +13,7 @@ import org.jruby.runtime.builtin.IRubyObject;
 
 public class timer_controller extends AbstractScript
 {
-    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = -2)
+    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject __file__(timer_controller script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         Ruby runtime = context.getRuntime();
         IRubyObject nil = runtime.getNil();
@@ -26,7 +26,7 @@ public class timer_controller extends AbstractScript
         return __file__(this, context, self, args, block);
     }
     
-    @JRubyMethod(name = "button_action_performed", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "button_action_performed", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__1$RUBY$button_action_performed(timer_controller script, ThreadContext context, IRubyObject self, Block block) {
         Ruby runtime = context.getRuntime();
         IRubyObject nil = runtime.getNil();
@@ -46,7 +46,7 @@ public class timer_controller extends AbstractScript
         return method__1$RUBY$button_action_performed(script, context, self, block);
     }
     
-    @JRubyMethod(name = "logout_button_action_performed", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "logout_button_action_performed", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__2$RUBY$logout_button_action_performed(timer_controller script, ThreadContext context, IRubyObject self, Block block) {
         Ruby runtime = context.getRuntime();
         IRubyObject nil = runtime.getNil();
@@ -60,7 +60,7 @@ public class timer_controller extends AbstractScript
         return method__2$RUBY$logout_button_action_performed(script, context, self, block);
     }
     
-    @JRubyMethod(name = "start_clock", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "start_clock", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__3$RUBY$start_clock(timer_controller script, ThreadContext context, IRubyObject self, Block block) {
         Ruby runtime = context.getRuntime();
         IRubyObject nil = runtime.getNil();
@@ -74,7 +74,7 @@ public class timer_controller extends AbstractScript
         return method__3$RUBY$start_clock(script, context, self, block);
     }
     
-    @JRubyMethod(name = "update_clock", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "update_clock", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__4$RUBY$update_clock(timer_controller script, ThreadContext context, IRubyObject self, Block block) {
         Ruby runtime = context.getRuntime();
         IRubyObject nil = runtime.getNil();
@@ -88,7 +88,7 @@ public class timer_controller extends AbstractScript
         return method__4$RUBY$update_clock(script, context, self, block);
     }
     
-    @JRubyMethod(name = "current_user=", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "current_user=", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__5$RUBY$current_user_equal_(timer_controller script, ThreadContext context, IRubyObject self, IRubyObject arg0, Block block) {
         Ruby runtime = context.getRuntime();
         IRubyObject nil = runtime.getNil();
@@ -104,7 +104,7 @@ public class timer_controller extends AbstractScript
         return method__5$RUBY$current_user_equal_(script, context, self, args[0], block);
     }
     
-    @JRubyMethod(name = "budget=", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "budget=", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__6$RUBY$budget_equal_(timer_controller script, ThreadContext context, IRubyObject self, IRubyObject arg0, Block block) {
         Ruby runtime = context.getRuntime();
         IRubyObject nil = runtime.getNil();
@@ -120,7 +120,7 @@ public class timer_controller extends AbstractScript
         return method__6$RUBY$budget_equal_(script, context, self, args[0], block);
     }
     
-    @JRubyMethod(name = "investigator=", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "investigator=", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__7$RUBY$investigator_equal_(timer_controller script, ThreadContext context, IRubyObject self, IRubyObject arg0, Block block) {
         Ruby runtime = context.getRuntime();
         IRubyObject nil = runtime.getNil();
@@ -136,7 +136,7 @@ public class timer_controller extends AbstractScript
         return method__7$RUBY$investigator_equal_(script, context, self, args[0], block);
     }
     
-    @JRubyMethod(name = "note=", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "note=", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__8$RUBY$note_equal_(timer_controller script, ThreadContext context, IRubyObject self, IRubyObject arg0, Block block) {
         Ruby runtime = context.getRuntime();
         IRubyObject nil = runtime.getNil();
@@ -199,7 +199,7 @@ public class timer_controller extends AbstractScript
     public timer_controller() {
         this.filename = "src/timer_controller.rb";
         this.runtimeCache = new RuntimeCache();
-        initFromDescriptor("");
+        initFromDescriptor("set_model\uffffF\uffffset_view\uffffF\uffffset_close_action\uffffF\ufffftracker_running?\uffffN\uffffinstance\uffffN\uffffstop\uffffN\uffffmodel\uffffV\uffffstart\uffffN\uffffmodel\uffffV\uffffupdate_view\uffffV\ufffflogout\uffffN\uffffinstance\uffffN\uffffstart\uffffN\uffffmodel\uffffV\uffffupdate_view\uffffV\uffffmodel\uffffV\uffffcurrent_user=\uffffN\uffffcurrent_user=\uffffV\uffffmodel\uffffV\uffffbudget=\uffffN\uffffbudget=\uffffV\uffffmodel\uffffV\uffffinvestigator=\uffffN\uffffinvestigator=\uffffV\uffffmodel\uffffV\uffffnote=\uffffN\uffffnote=\uffffV\uffff\u0001\u0001\u0000\u0003\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0002");
         setByteList(1, "TimerView");
         setByteList(0, "TimerModel");
     }

@@ -16,16 +16,16 @@ public class timer_model extends org.jruby.ast.executable.AbstractScript {
     this.filename = "src/timer_model.rb";
     {
       this.runtimeCache = new org.jruby.ast.executable.RuntimeCache();
-      initFromDescriptor("");
+      initFromDescriptor("attr_accessor\uffffF\uffffinstance\uffffN\uffffcurrent_user\uffffN\uffffcomputer_name\uffffN\uffffcapture_budget\uffffN\uffffinstance\uffffN\uffffcapture_investigator\uffffN\uffffinstance\uffffN\uffffnotes\uffffN\uffffinstance\uffffN\uffffinteractive?\uffffN\uffffauthentication?\uffffN\ufffflog\uffffN\uffffstop_application\uffffN\ufffflog\uffffN\uffffstop\uffffN\uffffnow\uffffN\uffffstart\uffffN\ufffflog\uffffN\uffffstart_application\uffffN\ufffflog\uffffN\uffffnew\uffffN\uffffsystem\uffffF\uffffstop\uffffV\uffffto_i\uffffN\uffff-\uffffN\uffffnow\uffffN\uffff/\uffffN\uffff%\uffffN\uffff/\uffffN\uffff%\uffffN\uffff%\uffffN\uffff%\uffffN\uffff%\uffffN\uffff\u0001\u000f\u0001\u0007\u0000\u0000\u000f\u0010\u0001\u0000\u0000\u0006");
       setByteList(2, "");
       setByteList(3, "Stop Using Instrument");
-      setByteList(1, "");
+      setByteList(1, "00:00:00");
       setByteList(5, ":");
-      setByteList(4, "");
+      setByteList(4, "%02d");
       setByteList(0, "Start Using Instrument");
     }
   }
-  @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = -2)
+  @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = false)
   public static IRubyObject __file__(timer_model that, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
     org.jruby.Ruby runtime = context.getRuntime();
     runtime.getNil();
@@ -84,7 +84,7 @@ public class timer_model extends org.jruby.ast.executable.AbstractScript {
     }
   }
 
-  @JRubyMethod(name = "initialize", frame = true, required = 0, optional = 0, rest = -1)
+  @JRubyMethod(name = "initialize", frame = true, required = 0, optional = 0, rest = false)
   public static IRubyObject method__1$RUBY$initialize(timer_model that, ThreadContext context, IRubyObject self, Block block) {
     org.jruby.Ruby runtime = context.getRuntime();
     runtime.getNil();
@@ -157,7 +157,7 @@ public class timer_model extends org.jruby.ast.executable.AbstractScript {
     return method__1$RUBY$initialize(that, context, self, block);
   }
 
-  @JRubyMethod(name = "interactive", frame = true, required = 0, optional = 0, rest = -1)
+  @JRubyMethod(name = "interactive", frame = true, required = 0, optional = 0, rest = false)
   public static IRubyObject method__2$RUBY$interactive(timer_model that, ThreadContext context, IRubyObject self, Block block) {
     org.jruby.Ruby runtime = context.getRuntime();
     runtime.getNil();
@@ -172,7 +172,7 @@ public class timer_model extends org.jruby.ast.executable.AbstractScript {
     return method__2$RUBY$interactive(that, context, self, block);
   }
 
-  @JRubyMethod(name = "authentication?", frame = true, required = 0, optional = 0, rest = -1)
+  @JRubyMethod(name = "authentication?", frame = true, required = 0, optional = 0, rest = false)
   public static IRubyObject method__3$RUBY$authentication_p_(timer_model that, ThreadContext context, IRubyObject self, Block block) {
     org.jruby.Ruby runtime = context.getRuntime();
     runtime.getNil();
@@ -187,7 +187,7 @@ public class timer_model extends org.jruby.ast.executable.AbstractScript {
     return method__3$RUBY$authentication_p_(that, context, self, block);
   }
 
-  @JRubyMethod(name = "stop", frame = true, required = 0, optional = 0, rest = -1)
+  @JRubyMethod(name = "stop", frame = true, required = 0, optional = 0, rest = false)
   public static IRubyObject method__4$RUBY$stop(timer_model that, ThreadContext context, IRubyObject self, Block block) {
     org.jruby.Ruby runtime = context.getRuntime();
     IRubyObject nil = runtime.getNil();
@@ -230,7 +230,7 @@ public class timer_model extends org.jruby.ast.executable.AbstractScript {
     return method__4$RUBY$stop(that, context, self, block);
   }
 
-  @JRubyMethod(name = "start", frame = true, required = 0, optional = 0, rest = -1)
+  @JRubyMethod(name = "start", frame = true, required = 0, optional = 0, rest = false)
   public static IRubyObject method__5$RUBY$start(timer_model that, ThreadContext context, IRubyObject self, Block block) {
     org.jruby.Ruby runtime = context.getRuntime();
     IRubyObject nil = runtime.getNil();
@@ -310,7 +310,7 @@ public class timer_model extends org.jruby.ast.executable.AbstractScript {
     return method__5$RUBY$start(that, context, self, block);
   }
 
-  @JRubyMethod(name = "formatted_elapsed_time", frame = true, required = 0, optional = 0, rest = -1)
+  @JRubyMethod(name = "formatted_elapsed_time", frame = true, required = 0, optional = 0, rest = false)
   public static IRubyObject method__6$RUBY$formatted_elapsed_time(timer_model that, ThreadContext context, IRubyObject self, Block block) {
     org.jruby.Ruby runtime = context.getRuntime();
     IRubyObject nil = runtime.getNil();

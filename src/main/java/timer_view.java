@@ -19,7 +19,7 @@ public class timer_view extends AbstractScript {
     filename = "src/timer_view.rb";
     this.runtimeCache = new RuntimeCache();
 
-    this.initFromDescriptor("");
+    this.initFromDescriptor("set_java_class\uffffF\uffffmap\uffffF\uffffmap\uffffF\uffffmap\uffffF\uffffmap\uffffF\uffffmap\uffffF\uffffmap\uffffF\uffffmap\uffffF\uffffmap\uffffF\uffffmap\uffffF\uffffmap\uffffF\uffffmap\uffffF\uffffmap\uffffF\uffffmap\uffffF\uffffmap\uffffF\uffffmap\uffffF\uffffmap\uffffF\uffff\u0001\u000e\u0000\u0001\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0011");
     this.setByteList(16, "jScrollPane1.visible");
     this.setByteList(6, "logoutButton.visible");
     this.setByteList(14, "noteArea.visible");
@@ -39,7 +39,7 @@ public class timer_view extends AbstractScript {
     this.setByteList(7, "budgetLabel.visible");
   }
 
-  @JRubyMethod(name="__file__", frame=true, rest=-2)
+  @JRubyMethod(name="__file__", frame=true, rest=false)
   public static IRubyObject __file__(timer_view scriptObject, ThreadContext context, IRubyObject self, IRubyObject[] _args, Block block) {
     Ruby runtime = context.getRuntime();
     runtime.getNil();

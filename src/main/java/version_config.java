@@ -17,11 +17,11 @@ public class version_config extends AbstractScript {
     filename = "src/version_config.rb";
     this.runtimeCache = new RuntimeCache();
 
-    this.initFromDescriptor("");
+    this.initFromDescriptor("\uffff\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0000\u0000\u0000\u0001");
     this.setByteList(0, "1.4");
   }
 
-  @JRubyMethod(name="__file__", frame=true, rest=-2)
+  @JRubyMethod(name="__file__", frame=true, rest=false)
   public static IRubyObject __file__(version_config scriptObject, ThreadContext context, IRubyObject self, IRubyObject[] _args, Block block) {
     Ruby runtime = context.getRuntime();
     runtime.getNil();

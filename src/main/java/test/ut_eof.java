@@ -25,14 +25,14 @@ public class ut_eof extends AbstractScript {
     public  ut_eof() {
         this.filename = "lib/ruby/jruby-openssl/test/ut_eof.rb";
         this.runtimeCache = new RuntimeCache();
-        this.initFromDescriptor("");
+        this.initFromDescriptor("require\uffffF\uffffopen_file\uffffF\uffffassert_equal\uffffF\uffffread\uffffN\uffffassert_equal\uffffF\uffffread\uffffN\uffffassert_equal\uffffF\uffffread\uffffN\uffffassert_nil\uffffF\uffffread\uffffN\uffffassert_nil\uffffF\uffffread\uffffN\uffffopen_file\uffffF\uffffassert_nil\uffffF\uffffread\uffffN\uffffassert_equal\uffffF\uffffread\uffffN\uffffassert_nil\uffffF\uffffread\uffffN\uffffopen_file\uffffF\uffffassert_equal\uffffF\uffffread\uffffN\uffffassert_equal\uffffF\uffffopen_file\uffffF\uffffassert_nil\uffffF\uffffread\uffffN\uffffassert_equal\uffffF\uffffrespond_to?\uffffF\uffffopen_file_rw\uffffF\uffffassert_equal\uffffF\uffffread\uffffN\uffffassert_equal\uffffF\uffffread\uffffN\uffffassert_equal\uffffF\uffffsyswrite\uffffN\uffffassert_equal\uffffF\uffffread\uffffN\uffffopen_file\uffffF\uffffassert_equal\uffffF\uffffread\uffffN\uffffassert_equal\uffffF\uffffread\uffffN\uffffassert_equal\uffffF\uffffread\uffffN\uffffassert_equal\uffffF\uffffread\uffffN\uffffassert_equal\uffffF\uffffread\uffffN\uffffassert_nil\uffffF\uffffread\uffffN\uffffassert_nil\uffffF\uffffread\uffffN\uffffopen_file\uffffF\uffffassert_equal\uffffF\uffffread\uffffN\uffffassert_nil\uffffF\uffffread\uffffN\uffffopen_file\uffffF\uffffassert_equal\uffffF\uffffread\uffffN\uffffassert_nil\uffffF\uffffread\uffffN\uffffassert_equal\uffffF\uffffread\uffffN\uffffassert_nil\uffffF\uffffread\uffffN\uffffopen_file\uffffF\uffffassert_equal\uffffF\uffffread\uffffN\uffffassert_nil\uffffF\uffffread\uffffN\uffffassert_equal\uffffF\uffffread\uffffN\uffffassert_nil\uffffF\uffffread\uffffN\uffffopen_file\uffffF\uffffassert_equal\uffffF\uffffread\uffffN\uffffassert_equal\uffffF\uffffread\uffffN\uffffassert_equal\uffffF\uffffread\uffffN\uffffopen_file\uffffF\uffffassert_equal\uffffF\uffffread\uffffN\uffffassert_nil\uffffF\uffffread\uffffN\uffffopen_file\uffffF\uffffassert_equal\uffffF\uffffread\uffffN\uffffassert_equal\uffffF\uffffopen_file\uffffF\uffffassert_equal\uffffF\uffffread\uffffN\uffffassert_equal\uffffF\uffffopen_file\uffffF\uffffassert_equal\uffffF\uffffread\uffffN\uffffassert\uffffF\uffffeof?\uffffN\uffffopen_file\uffffF\uffffassert\uffffF\uffffeof?\uffffN\uffffopen_file\uffffF\uffffseek\uffffN\uffffopen_file_seek\uffffF\uffffassert_equal\uffffF\uffffpos\uffffN\uffffassert_equal\uffffF\uffffread\uffffN\uffffassert_equal\uffffF\uffffread\uffffN\uffffassert_nil\uffffF\uffffread\uffffN\uffffassert_equal\uffffF\uffffread\uffffN\uffffopen_file_seek\uffffF\uffffassert_equal\uffffF\uffffread\uffffN\uffffassert_equal\uffffF\uffffread\uffffN\uffffopen_file_seek\uffffF\uffffassert_equal\uffffF\uffffread\uffffN\uffffassert_equal\uffffF\uffffread\uffffN\uffff\u0002\u0001\u0001\u0000\u0000\u0000\u0000\u0000\u0013\u0000\u0000\u0004");
         int index;
         index = 1; this.setByteList(index,""); 
         index = 0; this.setByteList(index,"test/unit"); 
         index = 3; this.setByteList(index,""); 
         index = 2; this.setByteList(index,""); 
     }
-    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = -2)
+    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject __file__(ut_eof script, ThreadContext context, IRubyObject self, IRubyObject[] arg0, Block block) {
         Ruby runtime = context.getRuntime();
         runtime.getNil();
@@ -79,7 +79,7 @@ public class ut_eof extends AbstractScript {
         }
         return nil;
     }
-    @JRubyMethod(name = "test_eof_0", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "test_eof_0", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__1$RUBY$test_eof_0(ut_eof script, ThreadContext context, IRubyObject self,  Block block) {
         Ruby runtime = context.getRuntime();
         runtime.getNil();
@@ -258,7 +258,7 @@ public class ut_eof extends AbstractScript {
         return site.call(context, self, self,value_0_0_20,frame_assign_1);
     }
 
-    @JRubyMethod(name = "test_eof_0_rw", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "test_eof_0_rw", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__2$RUBY$test_eof_0_rw(ut_eof script, ThreadContext context, IRubyObject self,  Block block) {
         Ruby runtime = context.getRuntime();
         IRubyObject nil = runtime.getNil();
@@ -329,7 +329,7 @@ public class ut_eof extends AbstractScript {
         return site.call(context, self, self,value_2_0_25_1,result_1_25);
     }
 
-    @JRubyMethod(name = "test_eof_1", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "test_eof_1", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__3$RUBY$test_eof_1(ut_eof script, ThreadContext context, IRubyObject self,  Block block) {
         Ruby runtime = context.getRuntime();
         runtime.getNil();
@@ -698,7 +698,7 @@ public class ut_eof extends AbstractScript {
         return site.call(context, self, self,value_0_0_81,frame_assign_3);
     }
 
-    @JRubyMethod(name = "test_eof_2", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "test_eof_2", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__4$RUBY$test_eof_2(ut_eof script, ThreadContext context, IRubyObject self,  Block block) {
         Ruby runtime = context.getRuntime();
         runtime.getNil();
@@ -740,7 +740,7 @@ public class ut_eof extends AbstractScript {
         return site.call(context, self, self,callResult);
     }
 
-    @JRubyMethod(name = "test_eof_3", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "test_eof_3", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__5$RUBY$test_eof_3(ut_eof script, ThreadContext context, IRubyObject self,  Block block) {
         Ruby runtime = context.getRuntime();
         runtime.getNil();
@@ -773,7 +773,7 @@ public class ut_eof extends AbstractScript {
         return site.call(context, self, self,callResult);
     }
 
-    @JRubyMethod(name = "open_file_seek", frame = true, required = 2, optional = 0, rest = -1)
+    @JRubyMethod(name = "open_file_seek", frame = true, required = 2, optional = 0, rest = false)
     public static IRubyObject method__7$RUBY$open_file_seek(ut_eof script, ThreadContext context, IRubyObject self, IRubyObject arg0, IRubyObject arg1, Block block) {
         Ruby runtime = context.getRuntime();
         IRubyObject nil = runtime.getNil();
@@ -814,7 +814,7 @@ public class ut_eof extends AbstractScript {
         return blockArg.yield(context,value_0_0_89);
     }
 
-    @JRubyMethod(name = "test_eof_0_seek", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "test_eof_0_seek", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__8$RUBY$test_eof_0_seek(ut_eof script, ThreadContext context, IRubyObject self,  Block block) {
         Ruby runtime = context.getRuntime();
         runtime.getNil();
@@ -884,7 +884,7 @@ public class ut_eof extends AbstractScript {
         return site.call(context, self, self,value_2_0_95_1,result_1_95);
     }
 
-    @JRubyMethod(name = "test_eof_1_seek", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "test_eof_1_seek", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__9$RUBY$test_eof_1_seek(ut_eof script, ThreadContext context, IRubyObject self,  Block block) {
         Ruby runtime = context.getRuntime();
         runtime.getNil();

@@ -7,10 +7,10 @@ public class version extends org.jruby.ast.executable.AbstractScript {
     public version() {
         filename = "lib/ruby/jruby-openssl/lib/jopenssl/version.rb";
         this.runtimeCache = new org.jruby.ast.executable.RuntimeCache();
-        initFromDescriptor("");
+        initFromDescriptor("\uffff\u0002\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001");
         setByteList(0,"0.7.3");
     }
-    @org.jruby.anno.JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = -2)
+    @org.jruby.anno.JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = false)
     public static org.jruby.runtime.builtin.IRubyObject __file__(version script , org.jruby.runtime.ThreadContext context, org.jruby.runtime.builtin.IRubyObject self, org.jruby.runtime.builtin.IRubyObject[] args, org.jruby.runtime.Block block) {
         context.getRuntime().getNil();
         setPosition(context, 0);

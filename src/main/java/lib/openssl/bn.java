@@ -7,9 +7,9 @@ public class bn extends org.jruby.ast.executable.AbstractScript {
     public bn() {
         filename = "lib/ruby/jruby-openssl/lib/openssl/bn.rb";
         this.runtimeCache = new org.jruby.ast.executable.RuntimeCache();
-        initFromDescriptor("");
+        initFromDescriptor("include\uffffF\uffffnew\uffffN\uffff\u0003\u0000\u0000\u0003\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0000");
     }
-    @org.jruby.anno.JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = -2)
+    @org.jruby.anno.JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = false)
     public static org.jruby.runtime.builtin.IRubyObject __file__(bn script , org.jruby.runtime.ThreadContext context, org.jruby.runtime.builtin.IRubyObject self, org.jruby.runtime.builtin.IRubyObject[] args, org.jruby.runtime.Block block) {
         context.getRuntime().getNil();
         setPosition(context, 20);
@@ -70,7 +70,7 @@ public class bn extends org.jruby.ast.executable.AbstractScript {
             context.postCompiledClass();
         }
     }
-    @org.jruby.anno.JRubyMethod(name = "to_bn", frame = true, required = 0, optional = 0, rest = -1)
+    @org.jruby.anno.JRubyMethod(name = "to_bn", frame = true, required = 0, optional = 0, rest = false)
     public static org.jruby.runtime.builtin.IRubyObject method__3$RUBY$to_bn(bn script , org.jruby.runtime.ThreadContext context, org.jruby.runtime.builtin.IRubyObject self, org.jruby.runtime.Block block) {
         context.getRuntime().getNil();
         setPosition(context, 31);

@@ -24,11 +24,11 @@ public class test_java_attribute extends AbstractScript {
         super();
         filename = "lib/ruby/jruby-openssl/test/java/test_java_attribute.rb";
         runtimeCache = new RuntimeCache();
-        initFromDescriptor("");
+        initFromDescriptor("new\uffffN\uffffto_java_bytes\uffffN\uffffnew\uffffN\uffffto_java_bytes\uffffN\uffffcreate\uffffN\uffffassert_raise\uffffF\ufffftype=\uffffN\ufffftype=\uffffV\uffffassert_raise\uffffF\uffffvalue=\uffffN\uffffvalue=\uffffV\uffffassert_equal\uffffF\ufffftype\uffffN\uffffassert_equal\uffffF\uffffget\uffffN\uffffset\uffffN\uffffcreate\uffffN\uffffassert_equal\uffffF\uffffassert_not_equal\uffffF\uffffcreate\uffffN\uffffassert_not_equal\uffffF\uffffcreate\uffffN\uffff\u0002\u0000\u0004\u000e\u0000\u0000\u0000\u0000\u0002\u0000\u0000\u0002");
         setByteList(0, "foo");
         setByteList(1, "bar");
     }
-    @JRubyMethod(name="__file__", frame=true, required=0, optional=0, rest=-2)
+    @JRubyMethod(name="__file__", frame=true, required=0, optional=0, rest=false)
     public static IRubyObject __file__(test_java_attribute script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         Ruby runtime = context.getRuntime();
         IRubyObject nil = runtime.getNil();
@@ -75,7 +75,7 @@ public class test_java_attribute extends AbstractScript {
             return RuntimeHelpers.def(context, testJavaAttributeClass, script, 
                     "test_attributes", "method__2$RUBY$test_attributes", 
                     RuntimeHelpers.constructStringArray(
-                        new String[] { "val", "val2", "attr", "attr2" }), 
+                        "val", "val2", "attr", "attr2"), 
                     0, 0, 0, -1, 
                     "lib/ruby/jruby-openssl/test/java/test_java_attribute.rb", 
                     2, CallConfiguration.FrameFullScopeFull);
@@ -83,7 +83,7 @@ public class test_java_attribute extends AbstractScript {
             context.postCompiledClass();
         }
     }
-    @JRubyMethod(name="test_attributes", frame=true, required=0, optional=0, rest=-1)
+    @JRubyMethod(name="test_attributes", frame=true, required=0, optional=0, rest=false)
     public static IRubyObject method__2$RUBY$test_attributes(test_java_attribute script, ThreadContext context, IRubyObject self, Block block) {
         Ruby runtime = context.getRuntime();
         IRubyObject nil = runtime.getNil();

@@ -28,7 +28,7 @@ public class test_x509store extends AbstractScript {
     public test_x509store() {
         filename = "lib/ruby/jruby-openssl/test/openssl/test_x509store.rb";
         runtimeCache = new RuntimeCache();
-        initFromDescriptor("");
+        initFromDescriptor("require\uffffF\uffffrequire\uffffF\uffffjoin\uffffN\uffffdirname\uffffN\uffffrequire\uffffF\uffffrequire\uffffF\uffffparse\uffffN\uffffparse\uffffN\uffffparse\uffffN\uffffparse\uffffN\uffffissue_cert\uffffN\uffffissue_crl\uffffN\uffffat\uffffN\uffffto_i\uffffN\uffffnow\uffffN\uffffissue_cert\uffffF\uffff+\uffffN\uffffnew\uffffN\uffffissue_cert\uffffF\uffff+\uffffN\uffffnew\uffffN\uffffissue_cert\uffffF\uffff+\uffffN\uffffnew\uffffN\uffffissue_cert\uffffF\uffff+\uffffN\uffffnew\uffffN\uffffissue_cert\uffffF\uffff-\uffffN\uffff-\uffffN\uffffnew\uffffN\uffffissue_cert\uffffF\uffff+\uffffN\uffff+\uffffN\uffffnew\uffffN\uffffissue_crl\uffffF\uffff+\uffffN\uffffnew\uffffN\uffffissue_crl\uffffF\uffff+\uffffN\uffffnew\uffffN\uffffissue_crl\uffffF\uffff+\uffffN\uffffnew\uffffN\uffffissue_crl\uffffF\uffff-\uffffN\uffff-\uffffN\uffffnew\uffffN\uffffassert\uffffF\uffffverify\uffffN\uffffpublic_key\uffffN\uffffassert\uffffF\uffffverify\uffffN\uffffpublic_key\uffffN\uffffassert\uffffF\uffffverify\uffffN\uffffpublic_key\uffffN\uffffassert\uffffF\uffffverify\uffffN\uffffpublic_key\uffffN\uffffassert\uffffF\uffffverify\uffffN\uffffpublic_key\uffffN\uffffassert\uffffF\uffffverify\uffffN\uffffpublic_key\uffffN\uffffassert\uffffF\uffffverify\uffffN\uffffpublic_key\uffffN\uffffassert\uffffF\uffffverify\uffffN\uffffpublic_key\uffffN\uffffassert\uffffF\uffffverify\uffffN\uffffpublic_key\uffffN\uffffnew\uffffN\uffffassert_equal\uffffF\uffffverify\uffffN\uffffassert_not_equal\uffffF\ufffferror\uffffN\uffffassert_equal\uffffF\uffffverify\uffffN\uffffassert_not_equal\uffffF\ufffferror\uffffN\uffffadd_cert\uffffN\uffffassert_equal\uffffF\uffffverify\uffffN\uffffassert_equal\uffffF\ufffferror\uffffN\uffffassert_equal\uffffF\ufffferror_string\uffffN\uffffchain\uffffN\uffffassert_equal\uffffF\uffffsize\uffffN\uffffassert_equal\uffffF\uffffto_der\uffffN\uffffto_der\uffffN\uffffsubject\uffffN\uffff[]\uffffN\uffffassert_equal\uffffF\uffffto_der\uffffN\uffffto_der\uffffN\uffffsubject\uffffN\uffff[]\uffffN\uffffpurpose=\uffffN\uffffpurpose=\uffffV\uffffassert_equal\uffffF\uffffverify\uffffN\uffffassert_not_equal\uffffF\ufffferror\uffffN\uffffpurpose=\uffffN\uffffpurpose=\uffffV\uffffassert_equal\uffffF\uffffverify\uffffN\uffffassert_equal\uffffF\ufffferror\uffffN\uffffadd_cert\uffffN\uffffpurpose=\uffffN\uffffpurpose=\uffffV\uffffassert_equal\uffffF\uffffverify\uffffN\uffffassert_equal\uffffF\uffffverify\uffffN\uffffassert_equal\uffffF\ufffferror\uffffN\uffffassert_equal\uffffF\ufffferror_string\uffffN\uffffchain\uffffN\uffffassert_equal\uffffF\uffffsize\uffffN\uffffassert_equal\uffffF\uffffto_der\uffffN\uffffto_der\uffffN\uffffsubject\uffffN\uffff[]\uffffN\uffffassert_equal\uffffF\uffffto_der\uffffN\uffffto_der\uffffN\uffffsubject\uffffN\uffff[]\uffffN\uffffassert_equal\uffffF\uffffto_der\uffffN\uffffto_der\uffffN\uffffsubject\uffffN\uffff[]\uffffN\uffffassert_equal\uffffF\uffffverify\uffffN\uffffassert_equal\uffffF\ufffferror\uffffN\uffffassert_match\uffffF\ufffferror_string\uffffN\uffffassert_equal\uffffF\uffffverify\uffffN\uffffassert_equal\uffffF\ufffferror\uffffN\uffffassert_match\uffffF\ufffferror_string\uffffN\uffffnew\uffffN\uffffadd_cert\uffffN\uffffadd_cert\uffffN\ufffftime=\uffffN\ufffftime=\uffffV\uffff+\uffffN\uffffassert_equal\uffffF\uffffverify\uffffN\uffffassert_equal\uffffF\uffffverify\uffffN\uffffassert_equal\uffffF\uffffverify\uffffN\ufffftime=\uffffN\ufffftime=\uffffV\uffff+\uffffN\uffffassert_equal\uffffF\uffffverify\uffffN\uffffassert_equal\uffffF\uffffverify\uffffN\uffffassert_equal\uffffF\ufffferror\uffffN\uffffassert_equal\uffffF\uffffverify\uffffN\uffffassert_equal\uffffF\ufffferror\uffffN\ufffftime=\uffffN\ufffftime=\uffffV\uffff+\uffffN\uffffassert_equal\uffffF\uffffverify\uffffN\uffffassert_equal\uffffF\ufffferror\uffffN\uffffassert_equal\uffffF\uffffverify\uffffN\uffffassert_equal\uffffF\ufffferror\uffffN\ufffftime=\uffffN\ufffftime=\uffffV\uffff-\uffffN\uffffnow\uffffN\uffffassert_equal\uffffF\uffffverify\uffffN\uffffnew\uffffN\uffffassert_equal\uffffF\ufffferror\uffffN\uffffassert_equal\uffffF\uffffverify\uffffN\uffffnew\uffffN\uffffassert_equal\uffffF\ufffferror\uffffN\uffffnew\uffffN\uffffpurpose=\uffffN\uffffpurpose=\uffffV\uffffflags=\uffffN\uffffflags=\uffffV\uffffadd_cert\uffffN\uffffadd_crl\uffffN\uffffadd_crl\uffffN\uffffassert_equal\uffffF\uffffverify\uffffN\uffffassert_equal\uffffF\uffffverify\uffffN\uffffassert_equal\uffffF\uffffverify\uffffN\uffffassert_equal\uffffF\uffffverify\uffffN\uffffnew\uffffN\uffffpurpose=\uffffN\uffffpurpose=\uffffV\uffffflags=\uffffN\uffffflags=\uffffV\uffffadd_cert\uffffN\uffffadd_crl\uffffN\uffffadd_crl\uffffN\uffffassert_equal\uffffF\uffffverify\uffffN\uffffassert_equal\uffffF\uffffverify\uffffN\uffffassert_equal\uffffF\uffffverify\uffffN\uffffassert_equal\uffffF\uffffverify\uffffN\uffffflags=\uffffN\uffffflags=\uffffV\uffff|\uffffN\uffffassert_equal\uffffF\uffffverify\uffffN\uffffassert_equal\uffffF\uffffverify\uffffN\uffffassert_equal\uffffF\uffffverify\uffffN\uffffassert_equal\uffffF\uffffverify\uffffN\uffffnew\uffffN\uffffpurpose=\uffffN\uffffpurpose=\uffffV\uffffflags=\uffffN\uffffflags=\uffffV\uffff|\uffffN\uffffadd_cert\uffffN\uffffadd_cert\uffffN\uffffadd_crl\uffffN\uffffadd_crl\uffffN\uffffassert_equal\uffffF\uffffverify\uffffN\uffffassert_equal\uffffF\uffffverify\uffffN\uffffassert_equal\uffffF\uffffverify\uffffN\uffffassert_equal\uffffF\ufffferror\uffffN\uffffassert_equal\uffffF\uffffverify\uffffN\uffffnow\uffffN\uffffissue_cert\uffffF\uffff+\uffffN\uffffnew\uffffN\uffffnew\uffffN\uffffadd_cert\uffffN\uffffassert_raise\uffffF\uffffadd_cert\uffffN\uffffissue_crl\uffffF\uffff+\uffffN\uffffnew\uffffN\uffffissue_crl\uffffF\uffff+\uffffN\uffff+\uffffN\uffffnew\uffffN\uffffadd_crl\uffffN\uffffassert_raise\uffffF\uffffadd_crl\uffffN\uffffnew\uffffN\uffff<<\uffffN\uffffclose\uffffN\uffffnew\uffffN\uffffadd_file\uffffN\uffffpath\uffffN\uffffassert_equal\uffffF\uffffverify\uffffN\uffffnew\uffffN\uffffunlink\uffffN\uffff\u0001\u0000\u0004\u00c6\u0002\u0000\u001e\u0008\u0002\u0000\u0000\u0011");
         setByteList(6, "");
         setByteList(15, "");
         setByteList(12, "keyEncipherment,digitalSignature");
@@ -47,7 +47,7 @@ public class test_x509store extends AbstractScript {
         setByteList(5, "");
         setByteList(13, "");
     }
-@JRubyMethod(name = "test_verify", frame = true, required = 0, optional = 0, rest = -1)
+@JRubyMethod(name = "test_verify", frame = true, required = 0, optional = 0, rest = false)
 public static IRubyObject method__6$RUBY$test_verify(test_x509store script,ThreadContext context, IRubyObject self, Block block) {
 Ruby runtime = context.getRuntime();
 IRubyObject nil = runtime.getNil();
@@ -434,7 +434,7 @@ return script.getCallSite(268).call(context, self, self, bool, script.getCallSit
 context.pollThreadEvents();
 return nil;
 }
-@JRubyMethod(name = "test_set_errors", frame = true, required = 0, optional = 0, rest = -1)
+@JRubyMethod(name = "test_set_errors", frame = true, required = 0, optional = 0, rest = false)
 public static IRubyObject method__7$RUBY$test_set_errors(test_x509store script,ThreadContext context, IRubyObject self, Block block) {
 Ruby runtime = context.getRuntime();
 IRubyObject nil = runtime.getNil();
@@ -494,7 +494,7 @@ RuntimeHelpers.processBlockArgument(runtime, block);
 setPosition(context, 213);
 return script.getCallSite(287).call(context, self, _block_currentScope.getNextCapturedScope().getValueTwoDepthZeroOrNil(nil), _block_currentScope.getValueOrNil(5, 1, nil));
 }
-@JRubyMethod(name = "test_add_file", frame = true, required = 0, optional = 0, rest = -1)
+@JRubyMethod(name = "test_add_file", frame = true, required = 0, optional = 0, rest = false)
 public static IRubyObject method__8$RUBY$test_add_file(test_x509store script,ThreadContext context, IRubyObject self, Block block) {
 Ruby runtime = context.getRuntime();
 IRubyObject nil = runtime.getNil();
@@ -536,14 +536,14 @@ RuntimeHelpers.def(context, cramp, script, "issue_cert", "method__4$RUBY$issue_c
 setPosition(context, 29);
 RuntimeHelpers.def(context, cramp, script, "issue_crl", "method__5$RUBY$issue_crl", RuntimeHelpers.constructStringArray("args"), -1, 0, 0, 0, "lib/ruby/jruby-openssl/test/openssl/test_x509store.rb", 29, CallConfiguration.FrameFullScopeDummy);
 setPosition(context, 33);
-RuntimeHelpers.def(context, cramp, script, "test_verify", "method__6$RUBY$test_verify", RuntimeHelpers.constructStringArray("now", "ca_exts", "ee_exts", "ca1_cert", "ca2_cert", "ee1_cert", "ee2_cert", "ee3_cert", "ee4_cert", "revoke_info", "", "", "", "", "store", "chain"), 0, 0, 0, -1, "lib/ruby/jruby-openssl/test/openssl/test_x509store.rb", 33, CallConfiguration.FrameFullScopeFull);
+RuntimeHelpers.def(context, cramp, script, "test_verify", "method__6$RUBY$test_verify", new String[] {"now", "ca_exts", "ee_exts", "ca1_cert", "ca2_cert", "ee1_cert", "ee2_cert", "ee3_cert", "ee4_cert", "revoke_info", "crl1", "crl1_2", "crl2", "crl2_2", "store", "chain"}, 0, 0, 0, -1, "lib/ruby/jruby-openssl/test/openssl/test_x509store.rb", 33, CallConfiguration.FrameFullScopeFull);
 setPosition(context, 195);
 RuntimeHelpers.def(context, cramp, script, "test_set_errors", "method__7$RUBY$test_set_errors", RuntimeHelpers.constructStringArray("now", "ca1_cert", "store", "revoke_info", "", ""), 0, 0, 0, -1, "lib/ruby/jruby-openssl/test/openssl/test_x509store.rb", 195, CallConfiguration.FrameFullScopeFull);
 setPosition(context, 217);
 return RuntimeHelpers.def(context, cramp, script, "test_add_file", "method__8$RUBY$test_add_file", RuntimeHelpers.constructStringArray("ca1_cert", "", "store"), 0, 0, 0, -1, "lib/ruby/jruby-openssl/test/openssl/test_x509store.rb", 217, CallConfiguration.FrameFullScopeDummy);
 }} finally {context.postCompiledClass();}
 }
-@JRubyMethod(name = "setup", frame = true, required = 0, optional = 0, rest = -1)
+@JRubyMethod(name = "setup", frame = true, required = 0, optional = 0, rest = false)
 public static IRubyObject method__2$RUBY$setup(test_x509store script,ThreadContext context, IRubyObject self, Block block) {
 Ruby runtime = context.getRuntime();
 runtime.getNil();
@@ -564,12 +564,12 @@ script.setVariable6(runtime, "", self, script.getCallSite8().call(context, self,
 setPosition(context, 19);
 return script.setVariable7(runtime, "", self, script.getCallSite9().call(context, self, script.getConstantFrom(RuntimeHelpers.checkIsModule(script.getConstantFrom(RuntimeHelpers.checkIsModule(script.getConstant(context, "OpenSSL", 25)), context, "", 26)), context, "Name", 27), script.getString7(runtime)));
 }
-@JRubyMethod(name = "teardown", frame = true, required = 0, optional = 0, rest = -1)
+@JRubyMethod(name = "teardown", frame = true, required = 0, optional = 0, rest = false)
 public static IRubyObject method__3$RUBY$teardown(test_x509store script,ThreadContext context, IRubyObject self, Block block) {
 Ruby runtime = context.getRuntime();
 return runtime.getNil();
 }
-@JRubyMethod(name = "issue_cert", frame = true, required = 0, optional = 0, rest = 0)
+@JRubyMethod(name = "issue_cert", frame = true, required = 0, optional = 0, rest = true)
 public static IRubyObject method__4$RUBY$issue_cert(test_x509store script,ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
 Ruby runtime = context.getRuntime();
 runtime.getNil();
@@ -577,7 +577,7 @@ IRubyObject restArgs = RuntimeHelpers.createSubarray(args, runtime, 0);
 setPosition(context, 26);
 return script.getCallSite(10).call(context, self, script.getConstantFrom(RuntimeHelpers.checkIsModule(script.getConstant(context, "OpenSSL", 28)), context, "TestUtils", 29), ArgsUtil.convertToJavaArray(RuntimeHelpers.splatValue(restArgs)));
 }
-@JRubyMethod(name = "issue_crl", frame = true, required = 0, optional = 0, rest = 0)
+@JRubyMethod(name = "issue_crl", frame = true, required = 0, optional = 0, rest = true)
 public static IRubyObject method__5$RUBY$issue_crl(test_x509store script,ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
 Ruby runtime = context.getRuntime();
 runtime.getNil();
@@ -637,7 +637,7 @@ RuntimeHelpers.postLoad(context);
 throw e;
 }
 }
-@JRubyMethod(name="__file__", frame=true, required=0, rest=-2)
+@JRubyMethod(name="__file__", frame=true, required=0, rest=false)
 public static IRubyObject __file__(test_x509store script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
 Ruby runtime = context.getRuntime();
 IRubyObject nil = runtime.getNil();

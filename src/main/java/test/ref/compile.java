@@ -21,7 +21,7 @@ import org.jruby.runtime.builtin.IRubyObject;
 filename = "lib/ruby/jruby-openssl/test/ref/compile.rb";
 
         super.runtimeCache = new RuntimeCache();
-        initFromDescriptor("");
+        initFromDescriptor("[]\uffffN\uffffsystem\uffffF\uffffsystem\uffffF\uffffsystem\uffffF\uffffsystem\uffffF\uffff\u0000\u0000\u0000\u0001\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0006");
         
         setByteList(3, "");
         setByteList(2, " ");
@@ -33,7 +33,7 @@ filename = "lib/ruby/jruby-openssl/test/ref/compile.rb";
     public IRubyObject __file__(ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
             return __file__(this, context, self, args, block);
         }
-    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = -2)
+    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject __file__(compile script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         Ruby runtime = context.getRuntime();
 IRubyObject nil = runtime.getNil();
