@@ -15,7 +15,8 @@ import org.jruby.Ruby;
 class RubyTestsIT {
     @TestFactory
     Stream<DynamicContainer> rubyTests() throws IOException {
-        return Files.list(Path.of("src/test/ruby")).filter(file -> file.toString().endsWith("_test.rb")).sorted()
+        return Files.list(Path.of("src/test/ruby")).filter(file -> file.toString().endsWith("_test.rb"))
+                .filter(file -> file.toString().contains(System.getProperty("ruby.tests", ""))).sorted()
                 .map(file -> DynamicContainer.dynamicContainer(file.getFileName().toString(),
                         testNames(file).map(name -> DynamicTest.dynamicTest(name, () -> run(file, name)))));
     }
