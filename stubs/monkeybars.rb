@@ -13,7 +13,7 @@ module Monkeybars
       attr_reader :java_class, :mappings, :signals
 
       def set_java_class(name)
-        @java_class = Java.const_get(name)
+        @java_class = JavaUtilities.get_proxy_class(name)
       end
 
       def map(options)
@@ -85,11 +85,16 @@ module Monkeybars
       attr_reader :close_action
 
       def create_model
-        Object.const_get(@model_class).new
+        constant(@model_class).new
       end
 
       def create_view
-        Object.const_get(@view_class).new
+        constant(@view_class).new
+      end
+
+      def constant(name)
+        require name.gsub(/([a-z])([A-Z])/, '\1_\2').downcase unless Object.const_defined?(name)
+        Object.const_get(name)
       end
 
       def instance
