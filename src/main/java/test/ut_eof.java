@@ -29,8 +29,8 @@ public class ut_eof extends AbstractScript {
         int index;
         index = 1; this.setByteList(index,""); 
         index = 0; this.setByteList(index,"test/unit"); 
-        index = 3; this.setByteList(index,""); 
-        index = 2; this.setByteList(index,""); 
+        index = 3; this.setByteList(index,"a"); 
+        index = 2; this.setByteList(index,"x"); 
     }
     @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject __file__(ut_eof script, ThreadContext context, IRubyObject self, IRubyObject[] arg0, Block block) {
@@ -62,7 +62,7 @@ public class ut_eof extends AbstractScript {
             RuntimeHelpers.def(context, rubyclass, script, "test_eof_0", "method__1$RUBY$test_eof_0", new String[] {  }, 0, 0, 0, -1, "lib/ruby/jruby-openssl/test/ut_eof.rb", 3, CallConfiguration.FrameFullScopeFull);
             
             setPosition(context, 28);
-            RuntimeHelpers.def(context, rubyclass, script, "test_eof_0_rw", "", new String[] {  }, 0, 0, 0, -1, "lib/ruby/jruby-openssl/test/ut_eof.rb", 28, CallConfiguration.FrameFullScopeFull);
+            RuntimeHelpers.def(context, rubyclass, script, "test_eof_0_rw", "method__2$RUBY$test_eof_0_rw", new String[] {  }, 0, 0, 0, -1, "lib/ruby/jruby-openssl/test/ut_eof.rb", 28, CallConfiguration.FrameFullScopeFull);
             
             setPosition(context, 38);
             RuntimeHelpers.def(context, rubyclass, script, "test_eof_1", "method__3$RUBY$test_eof_1", new String[] {  }, 0, 0, 0, -1, "lib/ruby/jruby-openssl/test/ut_eof.rb", 38, CallConfiguration.FrameFullScopeFull);

@@ -36,7 +36,7 @@ public class bn extends org.jruby.ast.executable.AbstractScript {
     
     public static org.jruby.runtime.builtin.IRubyObject class_1$RUBY$BN(bn script, org.jruby.runtime.ThreadContext context, org.jruby.runtime.builtin.IRubyObject self, org.jruby.runtime.Block block) {
         org.jruby.runtime.builtin.IRubyObject nil = context.getRuntime().getNil();
-        org.jruby.RubyClass BN = org.jruby.javasupport.util.RuntimeHelpers.prepareClassNamespace(context, nil).defineOrGetClassUnder("", null);
+        org.jruby.RubyClass BN = org.jruby.javasupport.util.RuntimeHelpers.prepareClassNamespace(context, nil).defineOrGetClassUnder("BN", null);
         context.preCompiledClassDummyScope(BN, script.getScope1(context, ""));
         try {
             setPosition(context, 22);
@@ -64,7 +64,7 @@ public class bn extends org.jruby.ast.executable.AbstractScript {
         context.preCompiledClassDummyScope(Integer, script.getScope2(context, ""));
         try {
             setPosition(context, 30);
-            org.jruby.runtime.builtin.IRubyObject mmm1 = org.jruby.javasupport.util.RuntimeHelpers.def(context, Integer, script, "", "", new java.lang.String[]{}, 0, 0, 0, -1, "lib/ruby/jruby-openssl/lib/openssl/bn.rb", 30, org.jruby.internal.runtime.methods.CallConfiguration.FrameFullScopeDummy);
+            org.jruby.runtime.builtin.IRubyObject mmm1 = org.jruby.javasupport.util.RuntimeHelpers.def(context, Integer, script, "to_bn", "method__3$RUBY$to_bn", new java.lang.String[]{}, 0, 0, 0, -1, "lib/ruby/jruby-openssl/lib/openssl/bn.rb", 30, org.jruby.internal.runtime.methods.CallConfiguration.FrameFullScopeDummy);
             return mmm1;
         } finally {
             context.postCompiledClass();
@@ -74,7 +74,7 @@ public class bn extends org.jruby.ast.executable.AbstractScript {
     public static org.jruby.runtime.builtin.IRubyObject method__3$RUBY$to_bn(bn script , org.jruby.runtime.ThreadContext context, org.jruby.runtime.builtin.IRubyObject self, org.jruby.runtime.Block block) {
         context.getRuntime().getNil();
         setPosition(context, 31);
-        return script.getCallSite1().call(context, self, script.getConstantFrom2(org.jruby.javasupport.util.RuntimeHelpers.checkIsModule(script.getConstant1(context, "OpenSSL")), context, ""), self);
+        return script.getCallSite1().call(context, self, script.getConstantFrom2(org.jruby.javasupport.util.RuntimeHelpers.checkIsModule(script.getConstant1(context, "OpenSSL")), context, "BN"), self);
     }
     
     public static org.jruby.runtime.builtin.IRubyObject method__3$RUBY$to_bn(bn script, org.jruby.runtime.ThreadContext context, org.jruby.runtime.builtin.IRubyObject self, org.jruby.runtime.builtin.IRubyObject[] args, org.jruby.runtime.Block block) {

@@ -45,7 +45,7 @@ public class test_java_attribute extends AbstractScript {
         IRubyObject nil = runtime.getNil();
         RubyModule currentNamespace = RuntimeHelpers.prepareClassNamespace(context, nil);
         
-        context.preCompiledClassDummyScope(currentNamespace.defineOrGetModuleUnder(""), script.getScope0(context, ""));
+        context.preCompiledClassDummyScope(currentNamespace.defineOrGetModuleUnder("PKCS7Test"), script.getScope0(context, ""));
         try {
             setPosition(context, 1);
             // superclass is Test::Unit::TestCase
@@ -92,12 +92,12 @@ public class test_java_attribute extends AbstractScript {
         setPosition(context, 3);
         currentScope.setValueZeroDepthZero(
                 script.getCallSite0().call(context, self, script.getConstantFrom1(
-                    RuntimeHelpers.checkIsModule(script.getConstant0(context, "")), context, "OctetString"),
+                    RuntimeHelpers.checkIsModule(script.getConstant0(context, "ASN1")), context, "OctetString"),
                 script.getCallSite1().call(context, self, script.getString0(runtime))));
         setPosition(context, 4);
         currentScope.setValueOneDepthZero(
                 script.getCallSite2().call(context, self, script.getConstantFrom3(
-                    RuntimeHelpers.checkIsModule(script.getConstant2(context, "")), context, "OctetString"),
+                    RuntimeHelpers.checkIsModule(script.getConstant2(context, "ASN1")), context, "OctetString"),
                 script.getCallSite3().call(context, self, script.getString1(runtime))));
         setPosition(context, 5);
         currentScope.setValueTwoDepthZero(

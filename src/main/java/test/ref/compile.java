@@ -23,11 +23,11 @@ filename = "lib/ruby/jruby-openssl/test/ref/compile.rb";
         super.runtimeCache = new RuntimeCache();
         initFromDescriptor("[]\uffffN\uffffsystem\uffffF\uffffsystem\uffffF\uffffsystem\uffffF\uffffsystem\uffffF\uffff\u0000\u0000\u0000\u0001\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0006");
         
-        setByteList(3, "");
+        setByteList(3, ".c");
         setByteList(2, " ");
-        setByteList(0, "");
+        setByteList(0, "rm -rf ");
         setByteList(5, "./");
-        setByteList(1, "");
+        setByteList(1, "gcc -lssl -lcrypto -o ");
         setByteList(4, "chmod +x ");
     }
     public IRubyObject __file__(ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
@@ -39,7 +39,7 @@ filename = "lib/ruby/jruby-openssl/test/ref/compile.rb";
 IRubyObject nil = runtime.getNil();
 DynamicScope scope = context.getCurrentScope();
     setPosition(context, 2);
-scope.setValueZeroDepthZero(script.getCallSite0().call(context, self, script.getConstant0(context, ""), 0L)
+scope.setValueZeroDepthZero(script.getCallSite0().call(context, self, script.getConstant0(context, "ARGV"), 0L)
 
 );
     setPosition(context, 3);
