@@ -10,7 +10,7 @@ class Thor
     end
 
     def merge(other)
-      Options.new(to_hash.merge(Options.new(other)))
+      Options.new(self).update(Options.new(other))
     end
 
     def method_missing(name, *args)

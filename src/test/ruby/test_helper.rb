@@ -13,3 +13,54 @@ def run_one_test(file, name)
   Dir.chdir(Dir.mktmpdir) { test_class.new(name).run(result) { |*| } }
   faults.join("\n")
 end
+
+# What the tests of the run modes and screens share: the app started as the start does, and its windows.
+module AppDriving
+  def start_app(mode, settings = {})
+    File.open("usage_tracker.log", "a") {}
+    @app = Application.instance
+    @app.log = FileLogger.new("usage_tracker.log", "EQ1", "acme", :weekly)
+    settings.each { |name, value| @app.send("#{name}=", value) }
+    @app.run_mode = mode
+    @ready = Thread.new { @app.ready }
+  end
+
+  def teardown
+    java.awt.Window.getWindows.each { |window| window.dispose }
+    @ready.kill if @ready
+  end
+
+  def wait_until(seconds = 15)
+    deadline = Time.now + seconds
+    sleep 0.1 until yield || Time.now > deadline
+    assert yield, "waited #{seconds} s in vain"
+  end
+
+  # The showing frame of a Java form class (Login, Timer), and a private field of it.
+  def window(name)
+    java.awt.Frame.getFrames.find { |frame| frame.getClass.getName == name && frame.isShowing }
+  end
+
+  def field(form, name)
+    field = form.getClass.getDeclaredField(name)
+    field.setAccessible(true)
+    field.get(form)
+  end
+
+  def on_edt(&block)
+    javax.swing.SwingUtilities.invokeAndWait(block)
+  end
+
+  def click(form, button)
+    javax.swing.SwingUtilities.invokeLater { field(form, button).doClick }
+  end
+
+  def answer_dialog(option)
+    wait_until { @pane = java.awt.Window.getWindows.map { |w| w.isShowing && w.getContentPane.getComponent(0) rescue nil }.find { |c| c.is_a?(javax.swing.JOptionPane) } }
+    on_edt { @pane.setValue(java.lang.Integer.new(option)) }
+  end
+
+  def log_events
+    File.readlines("usage_tracker.log").map { |line| line.split(",")[6] }
+  end
+end
