@@ -1,0 +1,65 @@
+# The sign-in (Login) and timer (Timer) windows through their controllers, as a user drives them.
+class ScreensTest < Test::Unit::TestCase
+  include AppDriving
+  ADMIN = {:admin_key => "70e76a15da00e6301ade718cc9416f79", :realm => "R", :kdc => "K"} # MD5 of "adminpw"
+
+  def sign_in(values)
+    wait_until { (@login = window("Login")) && @login.isFocused }
+    on_edt { values.each { |name, text| field(@login, name).setText(text) } }
+  end
+
+  def test_login_button_waits_for_every_visible_field
+    start_app("authentication", ADMIN.merge(:capture_budget => true, :notes => true))
+    sign_in("username" => "bob", "password" => "pw")
+    assert field(@login, "budget").isVisible && field(@login, "noteArea").isVisible
+    assert !field(@login, "investigator").isVisible
+    sleep 0.5
+    assert !field(@login, "loginButton").isEnabled
+    on_edt { field(@login, "budget").setText("B1") }
+    wait_until { field(@login, "loginButton").isEnabled }
+  end
+
+  def test_failed_sign_in_says_so_in_red_and_keeps_the_fields
+    start_app("authentication", ADMIN)
+    sign_in("username" => "tracker_admin", "password" => "wrong")
+    click(@login, "loginButton")
+    wait_until { field(@login, "authenticatingLabel").text == "Authentication Failed" }
+    assert_equal java.awt.Color::RED, field(@login, "authenticatingLabel").foreground
+    assert_equal ["login_failed", "tracker_admin"], [@app.state, field(@login, "username").text]
+  end
+
+  def test_sign_in_clears_the_fields_and_opens_the_timer
+    start_app("authentication", ADMIN.merge(:capture_budget => true, :capture_investigator => true, :notes => true))
+    sign_in("username" => "tracker_admin", "password" => "adminpw", "budget" => "B1", "investigator" => "PI", "noteArea" => "a note")
+    click(@login, "loginButton")
+    wait_until { (timer = window("Timer")) && field(timer, "investigator").text == "PI" }
+    timer = window("Timer")
+    assert_equal ["tracker_admin", "B1", "a note"], ["currentUser", "budget", "noteArea"].map { |name| field(timer, name).text }
+    assert_equal ["tracker_running", nil, ""], [@app.state, window("Login"), field(@login, "username").text]
+  end
+
+  def test_timer_button_starts_and_stops_the_clock
+    start_app("visible_interactive")
+    answer_dialog(javax.swing.JOptionPane::NO_OPTION)
+    wait_until { @timer = window("Timer") }
+    click(@timer, "button")
+    wait_until { @app.state == "tracker_running" && field(@timer, "elapsedTime").text == "00:00:01" }
+    assert_equal "Stop Using Instrument", field(@timer, "button").text
+    click(@timer, "button")
+    wait_until { @app.state == "tracker_stopped" && field(@timer, "button").text == "Start Using Instrument" }
+    stopped_at = field(@timer, "elapsedTime").text
+    sleep 1.2
+    assert_equal stopped_at, field(@timer, "elapsedTime").text
+    assert_equal ["application_opened", "application_closed"], log_events.last(2)
+  end
+
+  def test_log_out_returns_to_the_sign_in
+    start_app("authentication", :no_password => true, :realm => "R", :kdc => "K")
+    sign_in("username" => "bob")
+    click(@login, "loginButton")
+    wait_until { (@timer = window("Timer")) && field(@timer, "logoutButton").isVisible }
+    click(@timer, "logoutButton")
+    wait_until { @app.state == "login" && window("Login") && window("Timer").nil? }
+    assert_equal "", field(window("Login"), "username").text
+  end
+end
