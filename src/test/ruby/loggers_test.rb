@@ -15,21 +15,6 @@ class LoggersTest < Test::Unit::TestCase
     @server.destroy if @server
   end
 
-  def start_server
-    java_bin = java.lang.System.getProperty("java.home") + "/bin/java"
-    source = File.join(ENV["RUBYLIB"].split(File::PATH_SEPARATOR).first, "TrackerServer.java")
-    @server = java.lang.ProcessBuilder.new([java_bin, source, "0", "KEY"].to_java(:string)).start
-    first = java.io.BufferedReader.new(java.io.InputStreamReader.new(@server.getInputStream)).readLine
-    @url = "http://127.0.0.1:" + first[/\d+$/]
-  end
-
-  def server_down
-    closed = TCPServer.new("127.0.0.1", 0)
-    "http://127.0.0.1:#{closed.addr[1]}"
-  ensure
-    closed.close
-  end
-
   def received
     Net::HTTP.get(URI.parse(@url + "/usage_sessions"))
   end
@@ -94,7 +79,7 @@ class LoggersTest < Test::Unit::TestCase
   end
 
   def test_server_gets_open_running_close_beside_local_log
-    start_server
+    start_server("KEY")
     FileUtils.touch("usage_tracker.log")
     printed = run_cli("--server", @url, "--apikey", "KEY") do |logger|
       logger.start_tracker
@@ -108,7 +93,7 @@ class LoggersTest < Test::Unit::TestCase
   end
 
   def test_wrong_key_server_down_and_no_local_log
-    start_server
+    start_server("KEY")
     FileUtils.touch("usage_tracker.log")
     printed = run_cli("--server", @url, "--apikey", "WRONG") { |logger| logger.start_tracker; logger.stop_tracker }
     assert_equal "Could not send notification to remote server: 401 Unauthorized\n" * 2, printed

@@ -3,6 +3,7 @@ require 'test/unit'
 require 'test/unit/testresult'
 require 'tmpdir'
 require 'fileutils'
+require 'socket'
 Test::Unit.run = true
 
 def run_one_test(file, name)
@@ -12,6 +13,23 @@ def run_one_test(file, name)
   result.add_listener(Test::Unit::TestResult::FAULT) { |fault| faults << fault.long_display }
   Dir.chdir(Dir.mktmpdir) { test_class.new(name).run(result) { |*| } }
   faults.join("\n")
+end
+
+# Starts stubs/TrackerServer.java with these arguments on a free port of 127.0.0.1; @url is its address.
+def start_server(*args)
+  java_bin = java.lang.System.getProperty("java.home") + "/bin/java"
+  source = File.join(ENV["RUBYLIB"].split(File::PATH_SEPARATOR).first, "TrackerServer.java")
+  @server = java.lang.ProcessBuilder.new([java_bin, source, "0", *args].to_java(:string)).start
+  first = java.io.BufferedReader.new(java.io.InputStreamReader.new(@server.getInputStream)).readLine
+  @url = "http://127.0.0.1:" + first[/\d+$/]
+end
+
+# The address of a port of 127.0.0.1 where nothing listens.
+def server_down
+  closed = TCPServer.new("127.0.0.1", 0)
+  "http://127.0.0.1:#{closed.addr[1]}"
+ensure
+  closed.close
 end
 
 # What the tests of the run modes and screens share: the app started as the start does, and its windows.
@@ -28,6 +46,7 @@ module AppDriving
   def teardown
     java.awt.Window.getWindows.each { |window| window.dispose }
     @ready.kill if @ready
+    @server.destroy if @server
   end
 
   def wait_until(seconds = 15)
