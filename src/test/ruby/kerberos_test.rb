@@ -1,0 +1,72 @@
+# Kerberos sign-in: Application with the real Authentication class and jaas.conf, against the KDC that
+# stubs/KdcServer.java starts on 127.0.0.1:88 (Java takes no port from java.security.krb5.kdc).
+require 'socket'
+
+class KerberosTest < Test::Unit::TestCase
+  include AppDriving
+
+  class RecordingLog < FileLogger # the usage log, keeping the credentials the application gives it
+    attr_reader :given
+    def credentials=(credentials)
+      @given = credentials
+      super
+    end
+  end
+
+  def teardown
+    @kdc.destroy if @kdc
+    super
+  end
+
+  def start_kdc
+    java_bin = java.lang.System.getProperty("java.home") + "/bin/java"
+    classpath = File.read(java.lang.System.getProperty("user.dir") + "/target/kdc.classpath")
+    source = File.join(ENV["RUBYLIB"].split(File::PATH_SEPARATOR).first, "KdcServer.java")
+    command = [java_bin, "-cp", classpath, source, "EXAMPLE.ORG", "88", "alice", "secret"]
+    @kdc = java.lang.ProcessBuilder.new(command.to_java(:string)).redirectErrorStream(true).start
+    out = java.io.BufferedReader.new(java.io.InputStreamReader.new(@kdc.getInputStream))
+    nil until out.readLine =~ /^KDC/
+  end
+
+  # signs in as alice on the login screen; answers the seconds it took
+  def sign_in(password)
+    java.lang.System.clearProperty("java.security.auth.login.config")
+    FileUtils.touch("usage_tracker.log")
+    @log = RecordingLog.new("usage_tracker.log", "EQ1", "acme", :weekly)
+    start_app("authentication", :log => @log, :realm => "EXAMPLE.ORG", :kdc => "127.0.0.1", :auth_type => "kerberos")
+    wait_until { window("Login") && java.lang.System.getProperty("java.security.auth.login.config") == "jaas.conf" }
+    on_edt { field(window("Login"), "username").setText("alice"); field(window("Login"), "password").setText(password) }
+    started = Time.now
+    @app.check_credentials
+    Time.now - started
+  end
+
+  def test_right_password_opens_the_timer
+    start_kdc
+    sign_in("secret")
+    assert_equal "tracker_running", @app.state
+    assert_equal ["alice", true, "kerberos"], @log.given.values_at(:user, :authenticated, :auth_type)
+    wait_until { window("Timer") }
+  end
+
+  def test_wrong_password_fails
+    start_kdc
+    sign_in("wrong")
+    assert_equal "login_failed", @app.state
+    wait_until { field(window("Login"), "authenticatingLabel").text == "Authentication Failed" }
+    assert_nil @log.given
+  end
+
+  def test_silent_kdc_lets_the_user_in_unauthenticated_past_10_s
+    udp = UDPSocket.new
+    udp.bind("127.0.0.1", 88)
+    tcp = TCPServer.new("127.0.0.1", 88)
+    seconds = sign_in("secret")
+    assert seconds > 10 && seconds < 15, "took #{seconds} s"
+    assert_equal "tracker_running", @app.state
+    assert_equal false, @log.given[:authenticated]
+  ensure
+    udp.close
+    tcp.close
+  end
+end
