@@ -148,10 +148,6 @@ module Monkeybars
       @__model
     end
 
-    def transfer
-      @__transfer
-    end
-
     def view_state
       state = ViewState.new(self.class.create_model, {})
       @__view.write_state(state.model, state.transfer)

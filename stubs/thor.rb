@@ -60,7 +60,6 @@ class Thor
     def help
       puts "Tasks:"
       rows = tasks.map { |name, (usage, description)| ["#{File.basename($0)} #{usage}", description] }
-      rows << ["#{File.basename($0)} help [TASK]", "Describe available tasks or one specific task"]
       width = rows.map { |usage, _| usage.length }.max
       rows.each { |usage, description| puts "  #{usage.ljust(width)}  # #{description}" }
     end
