@@ -39,7 +39,7 @@ module StateMachine
 
   class Machine
     def initialize(owner, attribute, initial)
-      @owner, @attribute, @initial = owner, attribute, initial
+      @owner, @attribute = owner, attribute
       @callbacks, @events = [], {}
       owner.send(:attr_accessor, attribute)
       owner.send(:include, Module.new {
