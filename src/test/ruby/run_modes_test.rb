@@ -4,9 +4,8 @@ class RunModesTest < Test::Unit::TestCase
 
   def test_hidden_runs_without_a_window
     start_app("hidden")
-    wait_until { @app.state == "tracker_running" }
+    wait_until { @app.state == "tracker_running" && log_events == ["tracker_opened", "tracker_closed"] }
     assert_nil window("Timer")
-    assert_equal ["tracker_opened", "tracker_closed"], log_events
   end
 
   def test_visible_opens_the_timer_running
