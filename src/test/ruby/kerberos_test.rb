@@ -30,12 +30,11 @@ class KerberosTest < Test::Unit::TestCase
 
   # signs in as alice on the login screen; answers the seconds it took
   def sign_in(password)
-    java.lang.System.clearProperty("java.security.auth.login.config")
     FileUtils.touch("usage_tracker.log")
     @log = RecordingLog.new("usage_tracker.log", "EQ1", "acme", :weekly)
     start_app("authentication", :log => @log, :realm => "EXAMPLE.ORG", :kdc => "127.0.0.1", :auth_type => "kerberos")
-    wait_until { window("Login") && java.lang.System.getProperty("java.security.auth.login.config") == "jaas.conf" }
-    on_edt { field(window("Login"), "username").setText("alice"); field(window("Login"), "password").setText(password) }
+    sign_in_window
+    on_edt { field(@login, "username").setText("alice"); field(@login, "password").setText(password) }
     started = Time.now
     @app.check_credentials
     Time.now - started

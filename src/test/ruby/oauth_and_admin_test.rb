@@ -3,8 +3,8 @@ class OauthAndAdminTest < Test::Unit::TestCase
   include AppDriving
 
   def sign_in(mode_settings, username, password)
-    start_app("authentication", {:realm => "R", :kdc => object_id.to_s}.merge(mode_settings))
-    wait_until { (@login = window("Login")) && java.lang.System.getProperty("java.security.krb5.kdc") == object_id.to_s }
+    start_app("authentication", {:realm => "R", :kdc => "K"}.merge(mode_settings))
+    sign_in_window
     on_edt { field(@login, "username").setText(username); field(@login, "password").setText(password) }
     @app.check_credentials
   end

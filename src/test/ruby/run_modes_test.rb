@@ -23,9 +23,10 @@ class RunModesTest < Test::Unit::TestCase
 
   def test_authentication_interactive_opens_the_sign_in_and_lands_stopped
     start_app("authentication_interactive", :no_password => true, :realm => "RUN.MODES", :kdc => "127.0.0.1:88")
-    wait_until { @app.state == "login" && window("Login") && java.lang.System.getProperty("java.security.krb5.realm") == "RUN.MODES" }
-    assert_equal "jaas.conf", java.lang.System.getProperty("java.security.auth.login.config")
-    on_edt { field(window("Login"), "username").setText("bob") }
+    sign_in_window
+    assert_equal "login", @app.state
+    assert_equal ["RUN.MODES", "jaas.conf"], ["krb5.realm", "auth.login.config"].map { |name| java.lang.System.getProperty("java.security." + name) }
+    on_edt { field(@login, "username").setText("bob") }
     Thread.new { @app.check_credentials }
     answer_dialog(javax.swing.JOptionPane::NO_OPTION)
     wait_until { @app.state == "tracker_stopped" && window("Timer") && field(window("Timer"), "currentUser").text == "bob" }

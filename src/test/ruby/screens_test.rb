@@ -4,7 +4,7 @@ class ScreensTest < Test::Unit::TestCase
   ADMIN = {:admin_key => "70e76a15da00e6301ade718cc9416f79", :realm => "R", :kdc => "K"} # MD5 of "adminpw"
 
   def sign_in(values)
-    wait_until { (@login = window("Login")) && @login.isFocused }
+    sign_in_window
     on_edt { values.each { |name, text| field(@login, name).setText(text) } }
   end
 
@@ -23,8 +23,8 @@ class ScreensTest < Test::Unit::TestCase
     start_app("authentication", ADMIN)
     sign_in("username" => "tracker_admin", "password" => "wrong")
     click(@login, "loginButton")
-    wait_until { field(@login, "authenticatingLabel").text == "Authentication Failed" }
-    assert_equal java.awt.Color::RED, field(@login, "authenticatingLabel").foreground
+    label = field(@login, "authenticatingLabel")
+    wait_until { label.text == "Authentication Failed" && label.foreground == java.awt.Color::RED }
     assert_equal ["login_failed", "tracker_admin"], [@app.state, field(@login, "username").text]
   end
 
@@ -32,10 +32,10 @@ class ScreensTest < Test::Unit::TestCase
     start_app("authentication", ADMIN.merge(:capture_budget => true, :capture_investigator => true, :notes => true))
     sign_in("username" => "tracker_admin", "password" => "adminpw", "budget" => "B1", "investigator" => "PI", "noteArea" => "a note")
     click(@login, "loginButton")
-    wait_until { (timer = window("Timer")) && field(timer, "investigator").text == "PI" }
+    wait_until { @app.state == "tracker_running" && (timer = window("Timer")) && field(timer, "noteArea").text == "a note" }
     timer = window("Timer")
-    assert_equal ["tracker_admin", "B1", "a note"], ["currentUser", "budget", "noteArea"].map { |name| field(timer, name).text }
-    assert_equal ["tracker_running", nil, ""], [@app.state, window("Login"), field(@login, "username").text]
+    assert_equal ["tracker_admin", "B1", "PI"], ["currentUser", "budget", "investigator"].map { |name| field(timer, name).text }
+    assert_equal [nil, ""], [window("Login"), field(@login, "username").text]
   end
 
   def test_timer_button_starts_and_stops_the_clock

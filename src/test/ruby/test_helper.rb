@@ -40,7 +40,14 @@ module AppDriving
     @app.log = FileLogger.new("usage_tracker.log", "EQ1", "acme", :weekly)
     settings.each { |name, value| @app.send("#{name}=", value) }
     @app.run_mode = mode
+    java.lang.System.clearProperty("java.security.auth.login.config")
     @ready = Thread.new { @app.ready }
+  end
+
+  # The sign-in window, once setup has opened it and set the Kerberos configuration, and it has the focus.
+  def sign_in_window
+    wait_until { (@login = window("Login")) && @login.isFocused && java.lang.System.getProperty("java.security.auth.login.config") }
+    @login
   end
 
   def teardown
