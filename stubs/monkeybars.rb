@@ -121,7 +121,7 @@ module Monkeybars
 
     def open
       if @closed
-        @__view.update(@__model, @__transfer)
+        update_view
         @closed = false
       end
       @__view.show

@@ -1,6 +1,4 @@
 # The command line (CLI over the Thor stand-in) as the start runs it: CLI.start(ARGV).
-require 'stringio'
-
 class CommandLineTest < Test::Unit::TestCase
   def setup
     File.open("usage_tracker.log", "w") {}
@@ -8,11 +6,7 @@ class CommandLineTest < Test::Unit::TestCase
   end
 
   def run_cli(*args)
-    $stdout = StringIO.new
-    CLI.start(args)
-    $stdout.string
-  ensure
-    $stdout = STDOUT
+    printed { CLI.start(args) }
   end
 
   def test_help_lists_the_tasks

@@ -1,6 +1,5 @@
 # Kerberos sign-in: Application with the real Authentication class and jaas.conf, against the KDC that
 # stubs/KdcServer.java starts on 127.0.0.1:88 (Java takes no port from java.security.krb5.kdc).
-require 'socket'
 
 class KerberosTest < Test::Unit::TestCase
   include AppDriving
@@ -19,13 +18,9 @@ class KerberosTest < Test::Unit::TestCase
   end
 
   def start_kdc
-    java_bin = java.lang.System.getProperty("java.home") + "/bin/java"
     classpath = File.read(java.lang.System.getProperty("user.dir") + "/target/kdc.classpath")
-    source = File.join(ENV["RUBYLIB"].split(File::PATH_SEPARATOR).first, "KdcServer.java")
-    command = [java_bin, "-cp", classpath, source, "EXAMPLE.ORG", "88", "alice", "secret"]
-    @kdc = java.lang.ProcessBuilder.new(command.to_java(:string)).redirectErrorStream(true).start
-    out = java.io.BufferedReader.new(java.io.InputStreamReader.new(@kdc.getInputStream))
-    nil until out.readLine =~ /^KDC/
+    @kdc, output = start_stub(["-cp", classpath], "KdcServer.java", "EXAMPLE.ORG", "88", "alice", "secret")
+    nil until output.readLine =~ /^KDC/
   end
 
   # signs in as alice on the login screen; answers the seconds it took

@@ -1,7 +1,5 @@
 # The usage logs: FileLogger's usage_tracker.log and RemoteLogger's sessions, sent to stubs/TrackerServer.java.
 require 'net/http'
-require 'stringio'
-require 'socket'
 
 class LoggersTest < Test::Unit::TestCase
   TIME = /\w{3} \w{3} \d\d \d\d:\d\d:\d\d [+-]\d{4} \d{4}/
@@ -29,14 +27,12 @@ class LoggersTest < Test::Unit::TestCase
 
   # runs the command line as a user does, without the application's endless loop; returns what it printed
   def run_cli(*args)
-    $stdout = StringIO.new
-    CLI.start(["hidden", "--equipment", "EQ-42", "--organization", "acme"] + args)
-    logger = Application.instance.log
-    logger.credentials = BOB
-    yield logger
-    $stdout.string
-  ensure
-    $stdout = STDOUT
+    printed do
+      CLI.start(["hidden", "--equipment", "EQ-42", "--organization", "acme"] + args)
+      logger = Application.instance.log
+      logger.credentials = BOB
+      yield logger
+    end
   end
 
   def test_local_log_without_server
@@ -115,13 +111,8 @@ class LoggersTest < Test::Unit::TestCase
      RemoteLogger.new(server_down, "KEY", "EQ-42", FileLogger.new("usage_tracker.log", "EQ-42", "acme"),
                       "acme")].each do |logger|
       logger.credentials = admin
-      $stdout = StringIO.new
-      logger.start_tracker
-      logger.stop_tracker
-      assert_equal "", $stdout.string, "no post"
+      assert_equal "", printed { logger.start_tracker; logger.stop_tracker }, "no post"
     end
     assert_equal "", log
-  ensure
-    $stdout = STDOUT
   end
 end

@@ -4,6 +4,7 @@ require 'test/unit/testresult'
 require 'tmpdir'
 require 'fileutils'
 require 'socket'
+require 'stringio'
 Test::Unit.run = true
 
 def run_one_test(file, name)
@@ -15,13 +16,27 @@ def run_one_test(file, name)
   faults.join("\n")
 end
 
+# What the block printed on standard output.
+def printed
+  $stdout = StringIO.new
+  yield
+  $stdout.string
+ensure
+  $stdout = STDOUT
+end
+
+# Runs `java JAVA_OPTIONS stubs/FILE ARGS`; answers the process and a reader of its output.
+def start_stub(java_options, file, *args)
+  java_bin = java.lang.System.getProperty("java.home") + "/bin/java"
+  source = File.join(ENV["RUBYLIB"].split(File::PATH_SEPARATOR).first, file)
+  process = java.lang.ProcessBuilder.new([java_bin, *java_options].push(source, *args).to_java(:string)).start
+  [process, java.io.BufferedReader.new(java.io.InputStreamReader.new(process.getInputStream))]
+end
+
 # Starts stubs/TrackerServer.java with these arguments on a free port of 127.0.0.1; @url is its address.
 def start_server(*args)
-  java_bin = java.lang.System.getProperty("java.home") + "/bin/java"
-  source = File.join(ENV["RUBYLIB"].split(File::PATH_SEPARATOR).first, "TrackerServer.java")
-  @server = java.lang.ProcessBuilder.new([java_bin, source, "0", *args].to_java(:string)).start
-  first = java.io.BufferedReader.new(java.io.InputStreamReader.new(@server.getInputStream)).readLine
-  @url = "http://127.0.0.1:" + first[/\d+$/]
+  @server, output = start_stub([], "TrackerServer.java", "0", *args)
+  @url = "http://127.0.0.1:" + output.readLine[/\d+$/]
 end
 
 # The address of a port of 127.0.0.1 where nothing listens.
