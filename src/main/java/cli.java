@@ -355,15 +355,15 @@ public class cli extends AbstractScript {
         setPosition(context, 50);
 
         application = script.getCallSite(59).call(context, self, script.getConstant8(context, "Application"));
+        setPosition(context, 54);
+
+        RuntimeHelpers.doAttrAsgn(application, RuntimeHelpers.selectAttrAsgnCallSite(application, self, script.getCallSite(72), script.getCallSite(73)), script.getCallSite(74).call(context, self, script.getCallSite(75).call(context, self, self)), context, self);
         setPosition(context, 51);
 
         script.getCallSite(60).call(context, self, self, RuntimeHelpers.constructObjectArray(script.getCallSite(61).call(context, self, script.getCallSite(62).call(context, self, self)), script.getCallSite(63).call(context, self, script.getCallSite(64).call(context, self, self)), script.getCallSite(65).call(context, self, script.getCallSite(66).call(context, self, self)), script.getCallSite(67).call(context, self, script.getCallSite(68).call(context, self, self)), script.getCallSite(69).call(context, self, script.getCallSite(70).call(context, self, self))));
         setPosition(context, 53);
 
         script.getCallSite(71).call(context, self, script.getConstant9(context, "LOGGER"), script.getString(runtime, 21));
-        setPosition(context, 54);
-
-        RuntimeHelpers.doAttrAsgn(application, RuntimeHelpers.selectAttrAsgnCallSite(application, self, script.getCallSite(72), script.getCallSite(73)), script.getCallSite(74).call(context, self, script.getCallSite(75).call(context, self, self)), context, self);
         setPosition(context, 56);
 
         IRubyObject ternaryResult;

@@ -32,11 +32,14 @@ class CommandLineTest < Test::Unit::TestCase
     assert_equal "Error reading config file. Contact Acme support for more information", error.message
   end
 
-  def test_hidden_with_a_server_and_no_local_log
-    run_cli("hidden", "--server", "http://127.0.0.1:9", "--apikey", "KEY", "--no_local_log", "--equipment", "EQ1")
-    assert_equal "hidden", @app.run_mode
-    assert_kind_of RemoteLogger, @app.log
-    assert_nil @app.log.instance_variable_get(:@file_logger)
+  def test_hidden_and_visible_with_a_server_and_no_local_log
+    %w(hidden visible).each do |mode|
+      @app.no_local_log = false
+      run_cli(mode, "--server", "http://127.0.0.1:9", "--apikey", "KEY", "--no_local_log", "--equipment", "EQ1")
+      assert_equal mode, @app.run_mode
+      assert_kind_of RemoteLogger, @app.log
+      assert_nil @app.log.instance_variable_get(:@file_logger), mode
+    end
   end
 
   def test_visible_builds_a_file_log_and_reads_interactive

@@ -85,7 +85,11 @@ class LoggersTest < Test::Unit::TestCase
     end
     assert_equal "", printed
     assert_equal "open #{SESSION}\nrunning #{SESSION}\nclose #{SESSION}\n", received
-    assert_equal %w(tracker_opened tracker_closed tracker_closed).map { |event| line(event) }.join, log
+    assert_equal line("tracker_opened") + line("tracker_closed"), log, "stop rewrites the session's closing line"
+    $errors = []
+    def LOGGER.error(message) $errors << message end
+    FileLogger.new("usage_tracker.log", "EQ-42", "acme")
+    assert_equal [], $errors, "the next start finds the log consistent"
   end
 
   def test_wrong_key_server_down_and_no_local_log

@@ -34,4 +34,14 @@ class OauthAndAdminTest < Test::Unit::TestCase
     assert_equal "tracker_running", @app.state
     assert !log_events.include?("tracker_opened")
   end
+
+  def test_failed_admin_attempt_leaves_the_next_session_logged
+    start_server("KEY", "alice", "secret")
+    sign_in({:auth_type => "oauth", :ilab_server => @url, :admin_key => "70e76a15da00e6301ade718cc9416f79"}, "tracker_admin", "wrong")
+    assert_equal "login_failed", @app.state
+    on_edt { field(@login, "username").setText("alice"); field(@login, "password").setText("secret") }
+    @app.check_credentials
+    wait_until { window("Timer") }
+    assert_equal "tracker_opened", log_events.first
+  end
 end
