@@ -1,7 +1,7 @@
 # Stand-in for the Thor command-line library, which no reachable registry serves.
 # Only what src/cli.rb calls: desc, method_option, private methods left out of the tasks,
 # start(ARGV) with --name value / --name=value / boolean --flag and --no-flag, options.name,
-# options.merge, invoke(name, task, args, opts), and the help listing.
+# options.merge, invoke(name, task, args, opts), the help listing and help TASK (usage, description, options).
 class Thor
   class Options < Hash
     def initialize(hash = {})
@@ -51,20 +51,39 @@ class Thor
       args = given_args.dup
       index = args.index { |arg| arg !~ /^-/ }
       name = index ? args.delete_at(index).tr("-", "_") : "help"
-      return help if name == "help"
-      return puts("Could not find task #{name.inspect}.") unless tasks[name]
+      return help(args.find { |arg| arg !~ /^-/ }) if name == "help"
+      return not_found(name) unless tasks[name]
       options, positional = parse(tasks[name][2], args)
       new(positional, options).send(name, *positional)
     end
 
-    def help
+    def help(name = nil)
+      return help_task(name.tr("-", "_")) if name
       puts "Tasks:"
-      rows = tasks.map { |name, (usage, description)| ["#{File.basename($0)} #{usage}", description] }
-      width = rows.map { |usage, _| usage.length }.max
-      rows.each { |usage, description| puts "  #{usage.ljust(width)}  # #{description}" }
+      print_rows(tasks.map { |name, (usage, description)| ["#{File.basename($0)} #{usage}", description] })
     end
 
     private
+
+    def help_task(name)
+      return not_found(name) unless tasks[name]
+      usage, description, options = tasks[name]
+      puts "Usage:", "  #{File.basename($0)} #{usage}", "", description
+      puts "", "Options:" unless options.empty?
+      print_rows(options.map do |option, spec|
+        default = spec[:default].nil? ? "" : " (default: #{spec[:default]})"
+        ["--#{option}#{"=#{option.upcase}" unless spec[:type] == :boolean}", "#{spec[:desc]}#{default}"]
+      end)
+    end
+
+    def print_rows(rows)
+      width = rows.map { |left, _| left.length }.max
+      rows.each { |left, right| puts "  #{left.ljust(width)}  # #{right}" }
+    end
+
+    def not_found(name)
+      puts "Could not find task #{name.inspect}."
+    end
 
     def parse(declared, args)
       options, positional = {}, []

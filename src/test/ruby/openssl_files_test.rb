@@ -14,14 +14,16 @@ class OpensslFilesTest < Test::Unit::TestCase
     assert_equal [-7, 3, 2**70], [2**70, 3, -7].map { |i| i.to_bn }.sort.map { |bn| bn.to_i }
   end
 
-  def test_compile_builds_and_runs
-    Dir.mkdir("hello")
-    File.open("hello.c", "w") { |f| f << '#include <stdio.h>
-      int main(void) { FILE *f = fopen("ran", "w"); fputs("hello", f); return fclose(f); }' }
-    ARGV.replace(["hello"])
+  def test_compile_builds_and_runs_against_openssl
+    Dir.mkdir("sha")
+    File.open("sha.c", "w") { |f| f << '#include <stdio.h>
+      #include <openssl/sha.h>
+      int main(void) { unsigned char d[SHA256_DIGEST_LENGTH]; FILE *f = fopen("ran", "w");
+        SHA256((const unsigned char *) "abc", 3, d); fprintf(f, "%02x%02x", d[0], d[1]); return fclose(f); }' }
+    ARGV.replace(["sha"])
     require 'ref/compile'
-    assert File.executable?("hello")
-    assert_equal "hello", File.read("ran")
+    assert File.executable?("sha")
+    assert_equal "ba78", File.read("ran")
   end
 
   def test_ut_eof_mixin_passes

@@ -27,7 +27,7 @@ filename = "lib/ruby/jruby-openssl/test/ref/compile.rb";
         setByteList(2, " ");
         setByteList(0, "rm -rf ");
         setByteList(5, "./");
-        setByteList(1, "gcc -lssl -lcrypto -o ");
+        setByteList(1, "gcc -Wl,--no-as-needed -lssl -lcrypto -o ");
         setByteList(4, "chmod +x ");
     }
     public IRubyObject __file__(ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
