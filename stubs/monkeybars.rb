@@ -1,8 +1,8 @@
 # Stand-in for the Monkeybars Swing MVC library, which no reachable registry serves.
 # Only what the login_* / timer_* triads and src/application.rb call:
-#   Controller: set_model, set_view, set_close_action, instance (one live controller a class, a new one after
-#   close), open, close, update_view, signal, model, view_state, update_model, repaint_while, and handlers named
-#   <field>_action_performed wired to the Swing field of that name (login_button -> loginButton).
+#   Controller: set_model, set_view, set_close_action, instance (one controller a class; open after close makes
+#   its model and view anew), open, close, update_view, signal, model, view_state, update_model, repaint_while,
+#   and handlers named <field>_action_performed wired to the Swing field of that name (login_button -> loginButton).
 #   View: set_java_class, map :model => attr, :view => "field.property" (both ways), define_signal,
 #   @main_view_component.
 require 'java'
@@ -101,15 +101,11 @@ module Monkeybars
         LOCK.synchronize { @instance ||= new }
       end
 
-      def forget_instance
-        LOCK.synchronize { @instance = nil }
-      end
-
       private :new
     end
 
     def initialize
-      @__model, @__view, @__transfer, @closed = self.class.create_model, self.class.create_view, {}, true
+      @__model, @__view, @__transfer, @closed, @disposed = self.class.create_model, self.class.create_view, {}, true, false
       @__view.close_action(self.class.close_action)
       controller = self
       public_methods.each do |handler|
@@ -120,6 +116,7 @@ module Monkeybars
     end
 
     def open
+      initialize if @disposed
       if @closed
         update_view
         @closed = false
@@ -129,9 +126,8 @@ module Monkeybars
     end
 
     def close
-      @closed = true
+      @disposed = true
       @__view.dispose
-      self.class.forget_instance
     end
 
     def update_view

@@ -58,7 +58,7 @@ public class Timer extends JFrame {
 
                 elapsedTime.setFont(new Font("Lucida Grande", 0, 54));
                 elapsedTime.setHorizontalAlignment(SwingConstants.CENTER);
-                elapsedTime.setText("");
+                elapsedTime.setText("00:00:00");
 
            GroupLayout jPanel1Layout = new GroupLayout(jPanel1);
                 jPanel1.setLayout(jPanel1Layout);

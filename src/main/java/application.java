@@ -692,6 +692,10 @@ public class application extends AbstractScript {
                 if (!(application.getVariable(runtime, 17, "@no_log", self).isTrue())) {
                     application.getCallSite(147).call(context, self, application.getVariable(runtime, 18, "@log", self));
                 }
+                setPosition(context, 254);
+                application.getCallSite(166).call(context, self, application.getConstant(context, "LOGGER", 43), application.getString(runtime, 44));
+                setPosition(context, 255);
+                application.getCallSite(167).call(context, self, self);
                 setPosition(context, 245);
                 application.getCallSite(148).call(context, self, application.getConstant(context, "LOGGER", 38), application.getString(runtime, 43));
                 setPosition(context, 246);
@@ -707,11 +711,7 @@ public class application extends AbstractScript {
                 RuntimeHelpers.doAttrAsgn(value, RuntimeHelpers.selectAttrAsgnCallSite(value, self, application.getCallSite(159), application.getCallSite(160)), application.getCallSite(161).call(context, self, currentScope.getValueOneDepthZeroOrNil(nil), application.getSymbol(runtime, 53, "investigator")), context, self);
                 setPosition(context, 252);
                 value = application.getCallSite(162).call(context, self, application.getConstant(context, "TimerController", 42));
-                RuntimeHelpers.doAttrAsgn(value, RuntimeHelpers.selectAttrAsgnCallSite(value, self, application.getCallSite(163), application.getCallSite(164)), application.getCallSite(165).call(context, self, currentScope.getValueOneDepthZeroOrNil(nil), application.getSymbol(runtime, 54, "note")), context, self);
-                setPosition(context, 254);
-                application.getCallSite(166).call(context, self, application.getConstant(context, "LOGGER", 43), application.getString(runtime, 44));
-                setPosition(context, 255);
-                return application.getCallSite(167).call(context, self, self);
+                return RuntimeHelpers.doAttrAsgn(value, RuntimeHelpers.selectAttrAsgnCallSite(value, self, application.getCallSite(163), application.getCallSite(164)), application.getCallSite(165).call(context, self, currentScope.getValueOneDepthZeroOrNil(nil), application.getSymbol(runtime, 54, "note")), context, self);
             } else {
                 setPosition(context, 257);
                 application.getCallSite(168).call(context, self, currentScope.getValueZeroDepthZeroOrNil(nil));

@@ -13,6 +13,7 @@ class RunModesTest < Test::Unit::TestCase
     wait_until { window("Timer") && field(window("Timer"), "elapsedTime").text == "00:00:01" }
     assert_equal "tracker_running", @app.state
     assert !field(window("Timer"), "button").isVisible
+    assert !field(window("Timer"), "logoutButton").isVisible
   end
 
   def test_visible_interactive_asks_before_it_starts

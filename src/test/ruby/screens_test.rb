@@ -36,6 +36,9 @@ class ScreensTest < Test::Unit::TestCase
     timer = window("Timer")
     assert_equal ["tracker_admin", "B1", "PI"], ["currentUser", "budget", "investigator"].map { |name| field(timer, name).text }
     assert_equal [nil, ""], [window("Login"), field(@login, "username").text]
+    logout = field(timer, "logoutButton")
+    bottom = javax.swing.SwingUtilities.convertPoint(logout, 0, logout.height, timer.content_pane).y
+    assert bottom <= timer.content_pane.height, "Log Out inside the window"
   end
 
   def test_timer_button_starts_and_stops_the_clock
@@ -61,5 +64,30 @@ class ScreensTest < Test::Unit::TestCase
     click(@timer, "logoutButton")
     wait_until { @app.state == "login" && window("Login") && window("Timer").nil? }
     assert_equal "", field(window("Login"), "username").text
+  end
+
+  def test_interactive_session_started_with_yes_stops_with_one_press_and_logs_out
+    start_app("authentication_interactive", :no_password => true, :realm => "R", :kdc => "K")
+    sign_in("username" => "bob")
+    click(@login, "loginButton")
+    answer_dialog(javax.swing.JOptionPane::YES_OPTION)
+    wait_until { @app.state == "tracker_running" && (@timer = window("Timer")) && field(@timer, "button").text == "Stop Using Instrument" }
+    click(@timer, "button")
+    wait_until { @app.state == "tracker_stopped" && field(@timer, "button").text == "Start Using Instrument" }
+    assert_equal ["application_opened", "application_closed"], log_events.grep(/application/)
+    assert field(@timer, "logoutButton").isVisible
+    click(@timer, "logoutButton")
+    wait_until { @app.state == "login" && window("Login") && window("Timer").nil? }
+    assert_equal "", field(window("Login"), "username").text
+  end
+
+  def test_lockdown_sign_in_leaves_the_timer_alone
+    start_app("authentication", :lock_windows => true, :no_password => true, :realm => "R", :kdc => "K")
+    sign_in("username" => "bob")
+    @app.check_credentials
+    assert_equal [nil, "tracker_running"], [window("Login"), @app.state]
+    click(window("Timer"), "logoutButton")
+    wait_until { window("Login") && window("Timer").nil? }
+    assert_equal 1, java.awt.Frame.getFrames.count { |frame| frame.getClass.getName == "Login" && frame.isShowing }
   end
 end
