@@ -24,8 +24,8 @@ class ScreensTest < Test::Unit::TestCase
     sign_in("username" => "tracker_admin", "password" => "wrong")
     click(@login, "loginButton")
     label = field(@login, "authenticatingLabel")
-    wait_until { label.text == "Authentication Failed" && label.foreground == java.awt.Color::RED }
-    assert_equal ["login_failed", "tracker_admin"], [@app.state, field(@login, "username").text]
+    wait_until { label.text == "Authentication Failed" && label.foreground == java.awt.Color::RED && @app.state == "login_failed" }
+    assert_equal "tracker_admin", field(@login, "username").text
   end
 
   def test_sign_in_clears_the_fields_and_opens_the_timer
