@@ -18,7 +18,7 @@ class CommandLineTest < Test::Unit::TestCase
     end
     assert_nil @app.run_mode
     out = run_cli("help", "authentication")
-    assert_match(/\A  usage-tracker authentication\n\nRequire users to authenticate\n/, out.sub("Usage:\n", ""))
+    assert_match(/\AUsage:\n  usage-tracker authentication\n\nRequire users to authenticate\n/, out)
     assert_match(/^  --auth_type=AUTH_TYPE +# Authentication type \(default: kerberos\)$/, out)
     assert_match(/^  --lockdown +# \(Only works in Windows\) Lock down the system by disabling task switching/, out)
     assert_equal "Could not find task \"nothing\".\n", run_cli("help", "nothing")
