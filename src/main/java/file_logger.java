@@ -369,7 +369,7 @@ public class file_logger extends AbstractScript { private static void setPositio
     tinyScript, context, 
     self, block);  }
   @JRubyMethod(name = "write_to_end", frame = true, required = 1, optional = 0, rest = false)
-  public static IRubyObject
+  public static synchronized IRubyObject
   method__7$RUBY$write_to_end(
     file_logger tinyScript, ThreadContext context, 
     IRubyObject self, IRubyObject event, Block block) { 
@@ -389,7 +389,7 @@ public class file_logger extends AbstractScript { private static void setPositio
     tinyScript, context, 
     self, __args[0], block);  }
   @JRubyMethod(name = "log_current_time", frame = true, required = 0, optional = 0, rest = false)
-  public static IRubyObject
+  public static synchronized IRubyObject
   method__8$RUBY$log_current_time(
     file_logger tinyScript, ThreadContext context, 
     IRubyObject self, Block block) { 

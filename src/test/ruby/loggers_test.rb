@@ -51,6 +51,17 @@ class LoggersTest < Test::Unit::TestCase
       map { |event| line(event) }.join, log
   end
 
+  def test_heartbeat_and_events_from_two_threads_write_whole_lines
+    FileUtils.touch("usage_tracker.log")
+    run_cli do |logger|
+      logger.start_tracker(false)
+      heartbeat = Thread.new { 500.times { logger.log_current_time } }
+      500.times { logger.start_application }
+      heartbeat.join
+    end
+    assert_equal [], log.lines.reject { |text| text =~ /\Abob,host1,acme,B1,Dr X,T,(tracker|application)_\w+,EQ-42,"has/ }
+  end
+
   def test_rotation_at_start
     $errors = []
     def LOGGER.error(message) $errors << message end
