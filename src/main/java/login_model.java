@@ -23,7 +23,7 @@ public class login_model extends AbstractScript {
     RuntimeCache runtimeCache = new RuntimeCache();
     super.runtimeCache = runtimeCache;
     super.initFromDescriptor(
-      "attr_accessor\uffffF\uffffcapture_budget\uffffN\uffffinstance\uffffN\uffffcapture_investigator\uffffN\uffffinstance\uffffN\uffffno_password\uffffN\uffffinstance\uffffN\uffffnotes\uffffN\uffffinstance\uffffN\uffffform_complete\uffffV\uffff==\uffffN\ufffflength\uffffN\uffff==\uffffN\ufffflength\uffffN\uffff\u0001\u000e\u0000\u0004\u0000\u0000\u0005\u000b\u0000\u0000\u0000\u0001");
+      "attr_accessor\uffffF\uffffcapture_budget\uffffN\uffffinstance\uffffN\uffffcapture_investigator\uffffN\uffffinstance\uffffN\uffffno_password\uffffN\uffffinstance\uffffN\uffffnotes\uffffN\uffffinstance\uffffN\uffffform_complete\uffffV\uffff==\uffffN\ufffflength\uffffN\uffff==\uffffN\ufffflength\uffffN\uffff==\uffffN\ufffflength\uffffN\uffff\u0001\u000e\u0000\u0004\u0000\u0000\u0007\u000b\u0000\u0000\u0000\u0001");
     super.setByteList(0,
       (""));
   }
@@ -182,6 +182,17 @@ public class login_model extends AbstractScript {
     start1 = script.getVariable3(runtime, "@investigator_required", self);
     if (start1.isTrue()) {
       start1 = script.getCallSite(12).call(context, self, script.getCallSite(13).call(context, self, script.getVariable4(runtime, "@investigator", self)), (long)0);
+    }
+    if (start1.isTrue()) {
+      RubyBoolean rb = runtime.getFalse();
+      context.pollThreadEvents();
+      return rb;
+    }
+    // Line 31
+    setPosition(context, 31);
+    start1 = script.getVariable(runtime, 5, "@password_required", self);
+    if (start1.isTrue()) {
+      start1 = script.getCallSite(14).call(context, self, script.getCallSite(15).call(context, self, script.getVariable(runtime, 6, "@password", self)), (long)0);
     }
     if (start1.isTrue()) {
       RubyBoolean rb = runtime.getFalse();

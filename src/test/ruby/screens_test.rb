@@ -19,6 +19,15 @@ class ScreensTest < Test::Unit::TestCase
     wait_until { field(@login, "loginButton").isEnabled }
   end
 
+  def test_model_keeps_login_off_while_the_password_is_empty
+    start_app("authentication", ADMIN)
+    sign_in_window
+    on_edt {}
+    LoginController.instance.update_view # as open does
+    on_edt {}
+    assert !field(@login, "loginButton").isEnabled
+  end
+
   def test_failed_sign_in_says_so_in_red_and_keeps_the_fields
     start_app("authentication", ADMIN)
     sign_in("username" => "tracker_admin", "password" => "wrong")
