@@ -39,7 +39,7 @@ public class Login extends JFrame implements DocumentListener {
                                 if (bounds.y < y) y = bounds.y;
                                 _width += mode.getWidth();
                                 int h = mode.getHeight();
-                                _height += h;
+                                if (_height < h) _height = h;
                                 if (_minHeight > h) _minHeight = h;
                         }
                         setLocation(x, y);
@@ -115,7 +115,7 @@ public class Login extends JFrame implements DocumentListener {
                 setAlwaysOnTop(true); // Make our window always appear on top (after losing focus)
                 }
                 public void windowLostFocus(WindowEvent evt) {
-                if(evt.getNewState() != WindowEvent.WINDOW_CLOSED) {
+                if(isDisplayable()) { // not closed
                         setAlwaysOnTop(true); // Stay on top even after losing focus
                         requestFocusInWindow(); // This gives focus back to our window
                 }
@@ -232,7 +232,7 @@ public class Login extends JFrame implements DocumentListener {
                 if (GraphicsEnvironment.getLocalGraphicsEnvironment().getScreenDevices().length == 1) {
                         device.setFullScreenWindow(this);
                 }
-                loginButton.setEnabled(false);
+                validateForm();
                 getRootPane().setDefaultButton(loginButton);
         }
 
@@ -289,7 +289,7 @@ public class Login extends JFrame implements DocumentListener {
                         try {
                                 WinDef.HWND hwnd = new WinDef.HWND();
                                 hwnd.setPointer(Native.getComponentPointer(this));
-                                _winlockdll.AltTab2_Enable_Disable(null, false);
+                                _winlockdll.AltTab2_Enable_Disable(hwnd, false);
                         } catch (Exception e) {
                         }
 
@@ -308,7 +308,7 @@ public class Login extends JFrame implements DocumentListener {
                         try {
                                 WinDef.HWND hwnd = new WinDef.HWND();
                                 hwnd.setPointer(Native.getComponentPointer(this));
-                                _winlockdll.AltTab2_Enable_Disable(null, true);
+                                _winlockdll.AltTab2_Enable_Disable(hwnd, true);
                         } catch (Exception e) {
                         }
 
