@@ -59,7 +59,8 @@ class LoggersTest < Test::Unit::TestCase
       500.times { logger.start_application }
       heartbeat.join
     end
-    assert_equal [], log.lines.reject { |text| text =~ /\Abob,host1,acme,B1,Dr X,T,(tracker|application)_\w+,EQ-42,"has/ }
+    whole = %w(tracker_opened tracker_closed application_opened).map { |event| line(event) }
+    assert_equal [], log.lines.reject { |text| whole.include?(text) }
   end
 
   def test_rotation_at_start
