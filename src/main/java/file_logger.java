@@ -54,9 +54,8 @@ public class file_logger extends AbstractScript { private static void setPositio
   public static IRubyObject
   __file__(
     file_logger tinyScript, ThreadContext context, 
-    IRubyObject self, IRubyObject[] ___empty_args, Block block) { 
+    IRubyObject self, IRubyObject[] args, Block block) { 
     Ruby runtime = context.getRuntime(); 
-    IRubyObject value; 
       setPosition(context, 0);
     tinyScript.getCallSite0().call(context, self, self, tinyScript.getString0(runtime)); 
     setPosition(context, 1);
@@ -64,14 +63,13 @@ public class file_logger extends AbstractScript { private static void setPositio
     setPosition(context, 2);
     tinyScript.getCallSite2().call(context, self, self, tinyScript.getString2(runtime)); 
     setPosition(context, 4);
-    value = class_0$RUBY$FileLogger(tinyScript, context, self, Block.NULL_BLOCK); 
-      return value;
+    return class_0$RUBY$FileLogger(tinyScript, context, self, Block.NULL_BLOCK); 
   } public IRubyObject
   __file__(
     ThreadContext context, 
-    IRubyObject self, IRubyObject[] ___empty_args, Block block) { 
+    IRubyObject self, IRubyObject[] args, Block block) { 
         
-    return __file__(this, context, self, ___empty_args, block);
+    return __file__(this, context, self, args, block);
   }
   public static IRubyObject class_0$RUBY$FileLogger(file_logger tinyScript, ThreadContext context, IRubyObject self, Block block) { 
     Ruby runtime = context.getRuntime(); 
@@ -222,35 +220,35 @@ public class file_logger extends AbstractScript { private static void setPositio
   public static IRubyObject
   method__2$RUBY$credentials_equal_(
     file_logger tinyScript, ThreadContext context, 
-    IRubyObject self, IRubyObject opts, Block block) { 
+    IRubyObject self, IRubyObject options, Block block) { 
     Ruby runtime = context.getRuntime(); 
     final IRubyObject nil = context.getRuntime().getNil();
-    final DynamicScope scope18 = context.getCurrentScope();
-     scope18.setValueZeroDepthZero(opts);
+    final DynamicScope scope = context.getCurrentScope();
+     scope.setValueZeroDepthZero(options);
       setPosition(context, 22);
     tinyScript.setVariable6(runtime, "@user", self, 
-      tinyScript.getCallSite(12).call(context, self, scope18.getValueZeroDepthZeroOrNil(nil), tinyScript.getSymbol2(runtime, "user"))); 
+      tinyScript.getCallSite(12).call(context, self, scope.getValueZeroDepthZeroOrNil(nil), tinyScript.getSymbol2(runtime, "user"))); 
     setPosition(context, 23);
     tinyScript.setVariable7(runtime, "@machine", self, 
-      tinyScript.getCallSite(13).call(context, self, scope18.getValueZeroDepthZeroOrNil(nil), tinyScript.getSymbol3(runtime, "machine"))); 
+      tinyScript.getCallSite(13).call(context, self, scope.getValueZeroDepthZeroOrNil(nil), tinyScript.getSymbol3(runtime, "machine"))); 
     setPosition(context, 24);
     tinyScript.setVariable8(runtime, "@budget", self, 
-      tinyScript.getCallSite(14).call(context, self, scope18.getValueZeroDepthZeroOrNil(nil), tinyScript.getSymbol4(runtime, "budget"))); 
+      tinyScript.getCallSite(14).call(context, self, scope.getValueZeroDepthZeroOrNil(nil), tinyScript.getSymbol4(runtime, "budget"))); 
     setPosition(context, 25);
     tinyScript.setVariable9(runtime, "@investigator", self, 
-      tinyScript.getCallSite(15).call(context, self, scope18.getValueZeroDepthZeroOrNil(nil), tinyScript.getSymbol5(runtime, "investigator"))); 
+      tinyScript.getCallSite(15).call(context, self, scope.getValueZeroDepthZeroOrNil(nil), tinyScript.getSymbol5(runtime, "investigator"))); 
     setPosition(context, 26);
     tinyScript.setVariable(runtime, 10, "@auth_type", self, 
-      tinyScript.getCallSite(16).call(context, self, scope18.getValueZeroDepthZeroOrNil(nil), tinyScript.getSymbol6(runtime, "auth_type"))); 
+      tinyScript.getCallSite(16).call(context, self, scope.getValueZeroDepthZeroOrNil(nil), tinyScript.getSymbol6(runtime, "auth_type"))); 
     setPosition(context, 27);
     return tinyScript.setVariable(runtime, 11, "@note", self, 
-      tinyScript.getCallSite(17).call(context, self, scope18.getValueZeroDepthZeroOrNil(nil), tinyScript.getSymbol7(runtime, "note"))); 
+      tinyScript.getCallSite(17).call(context, self, scope.getValueZeroDepthZeroOrNil(nil), tinyScript.getSymbol7(runtime, "note"))); 
   } public static IRubyObject
   method__2$RUBY$credentials_equal_(
     file_logger tinyScript, ThreadContext context, 
-    IRubyObject self, IRubyObject[] __args, Block block) { RuntimeHelpers.checkArgumentCount(context, __args, 1);  return method__2$RUBY$credentials_equal_(
+    IRubyObject self, IRubyObject[] args, Block block) { RuntimeHelpers.checkArgumentCount(context, args, 1);  return method__2$RUBY$credentials_equal_(
     tinyScript, context, 
-    self, __args[0], block);  }
+    self, args[0], block);  }
   @JRubyMethod(name = "start_tracker", frame = true, required = 0, optional = 1, rest = false)
   public static IRubyObject
   method__3$RUBY$start_tracker(
@@ -259,15 +257,15 @@ public class file_logger extends AbstractScript { private static void setPositio
     Ruby runtime = context.getRuntime(); 
     IRubyObject value; 
     final IRubyObject nil = context.getRuntime().getNil();
-    final DynamicScope scope19 = context.getCurrentScope();
+    final DynamicScope scope = context.getCurrentScope();
     Arity.raiseArgumentError(runtime, args, 0, 1);
       IRubyObject continuousArg;
       if ((continuousArg = RuntimeHelpers.elementOrNull(args, 0)) != null) {
-                 scope19.setValueZeroDepthZero(continuousArg);
+                 scope.setValueZeroDepthZero(continuousArg);
         } else { 
           value = runtime.getTrue();
         context.pollThreadEvents();
-          scope19.setValueZeroDepthZero(value);
+          scope.setValueZeroDepthZero(value);
         }
       setPosition(context, 31);
     if (((value = tinyScript.getCallSite(18).call(context, self, tinyScript.getVariable2(runtime, "@user", self), tinyScript.getString4(runtime))).isTrue()) && (((value = tinyScript.getCallSite(19).call(context, self, tinyScript.getVariable3(runtime, "@auth_type", self), tinyScript.getString5(runtime))).isTrue()))) { 
@@ -275,11 +273,11 @@ public class file_logger extends AbstractScript { private static void setPositio
       return nil;
     } 
     setPosition(context, 32);
-    tinyScript.setVariable(runtime, 12, "@continuous", self, scope19.getValueZeroDepthZeroOrNil(nil)); 
+    tinyScript.setVariable(runtime, 12, "@continuous", self, scope.getValueZeroDepthZeroOrNil(nil)); 
     setPosition(context, 33);
     tinyScript.getCallSite(20).call(context, self, self, tinyScript.getString6(runtime)); 
     setPosition(context, 34);
-    if (scope19.getValueZeroDepthZeroOrNil(nil).isTrue()) { 
+    if (scope.getValueZeroDepthZeroOrNil(nil).isTrue()) { 
       setPosition(context, 35);
       return tinyScript.setVariable(runtime, 13, "@file_notifier", self, 
         tinyScript.getCallSite(21).callIter(context, self, 
@@ -291,7 +289,7 @@ public class file_logger extends AbstractScript { private static void setPositio
   } public static IRubyObject
   block_0$RUBY$__block__(
     file_logger tinyScript, ThreadContext context, 
-    IRubyObject self, IRubyObject xyz, Block block) { 
+    IRubyObject self, IRubyObject arg, Block block) { 
     Ruby runtime = context.getRuntime(); 
     IRubyObject value; 
     final IRubyObject nil = context.getRuntime().getNil();
@@ -337,7 +335,7 @@ public class file_logger extends AbstractScript { private static void setPositio
   } public static IRubyObject
   method__4$RUBY$stop_tracker(
     file_logger tinyScript, ThreadContext context, 
-    IRubyObject self, IRubyObject[] __args, Block block) { RuntimeHelpers.checkArgumentCount(context, __args, 0);  return method__4$RUBY$stop_tracker(
+    IRubyObject self, IRubyObject[] args, Block block) { RuntimeHelpers.checkArgumentCount(context, args, 0);  return method__4$RUBY$stop_tracker(
     tinyScript, context, 
     self, block);  }
   @JRubyMethod(name = "start_application", frame = true, required = 0, optional = 0, rest = false)
@@ -351,7 +349,7 @@ public class file_logger extends AbstractScript { private static void setPositio
   } public static IRubyObject
   method__5$RUBY$start_application(
     file_logger tinyScript, ThreadContext context, 
-    IRubyObject self, IRubyObject[] __args, Block block) { RuntimeHelpers.checkArgumentCount(context, __args, 0);  return method__5$RUBY$start_application(
+    IRubyObject self, IRubyObject[] args, Block block) { RuntimeHelpers.checkArgumentCount(context, args, 0);  return method__5$RUBY$start_application(
     tinyScript, context, 
     self, block);  }
   @JRubyMethod(name = "stop_application", frame = true, required = 0, optional = 0, rest = false)
@@ -365,7 +363,7 @@ public class file_logger extends AbstractScript { private static void setPositio
   } public static IRubyObject
   method__6$RUBY$stop_application(
     file_logger tinyScript, ThreadContext context, 
-    IRubyObject self, IRubyObject[] __args, Block block) { RuntimeHelpers.checkArgumentCount(context, __args, 0);  return method__6$RUBY$stop_application(
+    IRubyObject self, IRubyObject[] args, Block block) { RuntimeHelpers.checkArgumentCount(context, args, 0);  return method__6$RUBY$stop_application(
     tinyScript, context, 
     self, block);  }
   @JRubyMethod(name = "write_to_end", frame = true, required = 1, optional = 0, rest = false)
@@ -385,9 +383,9 @@ public class file_logger extends AbstractScript { private static void setPositio
   } public static IRubyObject
   method__7$RUBY$write_to_end(
     file_logger tinyScript, ThreadContext context, 
-    IRubyObject self, IRubyObject[] __args, Block block) { RuntimeHelpers.checkArgumentCount(context, __args, 1);  return method__7$RUBY$write_to_end(
+    IRubyObject self, IRubyObject[] args, Block block) { RuntimeHelpers.checkArgumentCount(context, args, 1);  return method__7$RUBY$write_to_end(
     tinyScript, context, 
-    self, __args[0], block);  }
+    self, args[0], block);  }
   @JRubyMethod(name = "log_current_time", frame = true, required = 0, optional = 0, rest = false)
   public static synchronized IRubyObject
   method__8$RUBY$log_current_time(
@@ -407,7 +405,7 @@ public class file_logger extends AbstractScript { private static void setPositio
   } public static IRubyObject
   method__8$RUBY$log_current_time(
     file_logger tinyScript, ThreadContext context, 
-    IRubyObject self, IRubyObject[] __args, Block block) { RuntimeHelpers.checkArgumentCount(context, __args, 0);  return method__8$RUBY$log_current_time(
+    IRubyObject self, IRubyObject[] args, Block block) { RuntimeHelpers.checkArgumentCount(context, args, 0);  return method__8$RUBY$log_current_time(
     tinyScript, context, 
     self, block);  }
   @JRubyMethod(name = "write_to_position", frame = true, required = 2, optional = 1, rest = false)
@@ -542,9 +540,9 @@ public class file_logger extends AbstractScript { private static void setPositio
   } public static IRubyObject
   method__10$RUBY$log_rotate(
     file_logger tinyScript, ThreadContext context, 
-    IRubyObject self, IRubyObject[] __args, Block block) { RuntimeHelpers.checkArgumentCount(context, __args, 2);  return method__10$RUBY$log_rotate(
+    IRubyObject self, IRubyObject[] args, Block block) { RuntimeHelpers.checkArgumentCount(context, args, 2);  return method__10$RUBY$log_rotate(
     tinyScript, context, 
-    self, __args[0], __args[1], block);  }
+    self, args[0], args[1], block);  }
   @JRubyMethod(name = "log_should_be_rotated?", frame = true, required = 2, optional = 0, rest = false)
   public static IRubyObject
   method__11$RUBY$log_should_be_rotated_p_(
@@ -553,23 +551,23 @@ public class file_logger extends AbstractScript { private static void setPositio
     Ruby runtime = context.getRuntime(); 
     IRubyObject value; 
     final IRubyObject nil = context.getRuntime().getNil();
-    final DynamicScope scope11 = context.getCurrentScope();
-        RuntimeHelpers.fillNil(scope11.getValues(), runtime);
-      scope11.setValueZeroDepthZero(file_name);
-      scope11.setValueOneDepthZero(rotation);
+    final DynamicScope scope = context.getCurrentScope();
+        RuntimeHelpers.fillNil(scope.getValues(), runtime);
+      scope.setValueZeroDepthZero(file_name);
+      scope.setValueOneDepthZero(rotation);
       setPosition(context, 108);
-    scope11.setValueTwoDepthZero( 
+    scope.setValueTwoDepthZero( 
       tinyScript.getCallSite(61).call(context, self, tinyScript.getConstant(context, "File", 27), 
-        scope11.getValueZeroDepthZeroOrNil(nil))); 
+        scope.getValueZeroDepthZeroOrNil(nil))); 
     setPosition(context, 109);
-    scope11.setValueThreeDepthZero(rescue_1$RUBY$__rescue___12(tinyScript, context, self, file_name, rotation, block)); 
+    scope.setValueThreeDepthZero(rescue_1$RUBY$__rescue___12(tinyScript, context, self, file_name, rotation, block)); 
     setPosition(context, 110);
-    tinyScript.getCallSite(63).call(context, self, scope11.getValueTwoDepthZeroOrNil(nil)); 
+    tinyScript.getCallSite(63).call(context, self, scope.getValueTwoDepthZeroOrNil(nil)); 
     setPosition(context, 111);
     tinyScript.getCallSite(64).call(context, self, tinyScript.getConstant(context, "LOGGER", 28), 
-        RubyString.newStringLight(runtime, 20).append(tinyScript.getString(runtime, 20)).append(scope11.getValueThreeDepthZeroOrNil(nil).asString())); 
+        RubyString.newStringLight(runtime, 20).append(tinyScript.getString(runtime, 20)).append(scope.getValueThreeDepthZeroOrNil(nil).asString())); 
     setPosition(context, 112);
-    if (scope11.getValueThreeDepthZeroOrNil(nil).isTrue()) { 
+    if (scope.getValueThreeDepthZeroOrNil(nil).isTrue()) { 
       setPosition(context, 113);
       rescue_2$RUBY$__rescue___13(tinyScript, context, self, file_name, rotation, block);
     } 
@@ -584,14 +582,14 @@ public class file_logger extends AbstractScript { private static void setPositio
     Ruby runtime = context.getRuntime(); 
     IRubyObject value; 
     final IRubyObject nil = context.getRuntime().getNil();
-    final DynamicScope scope11 = context.getCurrentScope();
+    final DynamicScope scope = context.getCurrentScope();
      IRubyObject savedExc = context.getErrorInfo();
      try {
        try {
          value = tinyScript.getCallSite(62)
                .call(context,
                      self,
-                     scope11.getValueTwoDepthZeroOrNil(nil));
+                     scope.getValueTwoDepthZeroOrNil(nil));
        } catch (JumpException.FlowControlException e) {
          throw e;
        } catch (Throwable e) {
@@ -616,22 +614,22 @@ public class file_logger extends AbstractScript { private static void setPositio
     Ruby runtime = context.getRuntime(); 
     IRubyObject value; 
     final IRubyObject nil = context.getRuntime().getNil();
-    final DynamicScope scope11 = context.getCurrentScope();
-    final IRubyObject[] rtCvalues = scope11.getValues();
+    final DynamicScope scope = context.getCurrentScope();
+    final IRubyObject[] values = scope.getValues();
      IRubyObject savedExc = context.getErrorInfo();
      try {
        try {
      setPosition(context, 114);
-           rtCvalues[4] = 
+           values[4] = 
             tinyScript.getCallSite(65).call(context, self, 
               tinyScript.getConstant(context, "Time", 29), 
               tinyScript.getCallSite(66).call(context, self, 
                 tinyScript.getCallSite(67).call(context, self, 
-                  scope11.getValueThreeDepthZeroOrNil(nil), 
+                  scope.getValueThreeDepthZeroOrNil(nil), 
                   tinyScript.getString(runtime, 12)), 
                 5L));
      setPosition(context, 115);
-           IRubyObject rotationValue = scope11.getValueOneDepthZeroOrNil(nil);
+           IRubyObject rotationValue = scope.getValueOneDepthZeroOrNil(nil);
            context.pollThreadEvents();
            label: {
              if (rotationValue instanceof RubySymbol && RuntimeHelpers.isFastSwitchableSymbol(rotationValue)) {
@@ -639,11 +637,11 @@ public class file_logger extends AbstractScript { private static void setPositio
                switch (RuntimeHelpers.getFastSwitchSymbol(rotationValue)) {
                case -791707519: // :weekly
                  setPosition(context, 119);
-                 rtCvalues[5] = tinyScript.getConstant(context, "WEEK_IN_SECONDS", 31);
+                 values[5] = tinyScript.getConstant(context, "WEEK_IN_SECONDS", 31);
                  break;
                case 95346201: // :daily
                  setPosition(context, 117);
-                 rtCvalues[5] = tinyScript.getConstant(context, "DAY_IN_SECONDS", 30);
+                 values[5] = tinyScript.getConstant(context, "DAY_IN_SECONDS", 30);
                  break;
                default:
                  break label;
@@ -651,11 +649,11 @@ public class file_logger extends AbstractScript { private static void setPositio
              } else if (RuntimeHelpers.invokeEqqForCaseWhen(tinyScript.getCallSite(68), context, self,
                      rotationValue, tinyScript.getSymbol8(runtime, "daily"))) {
                setPosition(context, 117);
-               rtCvalues[5] = tinyScript.getConstant(context, "DAY_IN_SECONDS", 30);
+               values[5] = tinyScript.getConstant(context, "DAY_IN_SECONDS", 30);
              } else if (RuntimeHelpers.invokeEqqForCaseWhen(tinyScript.getCallSite(69), context, self,
                      rotationValue, tinyScript.getSymbol1(runtime, "weekly"))) {
                setPosition(context, 119);
-               rtCvalues[5] = tinyScript.getConstant(context, "WEEK_IN_SECONDS", 31);
+               values[5] = tinyScript.getConstant(context, "WEEK_IN_SECONDS", 31);
              } else {
                break label;
              }
@@ -666,8 +664,8 @@ public class file_logger extends AbstractScript { private static void setPositio
                         tinyScript.getCallSite(73).call(context, self, 
                           tinyScript.getCallSite(74).call(context, self, 
                             tinyScript.getConstant(context, "Time", 33)), 
-                          rtCvalues[4]), 
-                        rtCvalues[5]), 
+                          values[4]), 
+                        values[5]), 
                       1L), 
                     context);
            }
@@ -712,18 +710,17 @@ public class file_logger extends AbstractScript { private static void setPositio
         } public static IRubyObject
   method__11$RUBY$log_should_be_rotated_p_(
     file_logger tinyScript, ThreadContext context, 
-    IRubyObject self, IRubyObject[] __args, Block block) { RuntimeHelpers.checkArgumentCount(context, __args, 2);  return method__11$RUBY$log_should_be_rotated_p_(
+    IRubyObject self, IRubyObject[] args, Block block) { RuntimeHelpers.checkArgumentCount(context, args, 2);  return method__11$RUBY$log_should_be_rotated_p_(
     tinyScript, context, 
-    self, __args[0], __args[1], block);  }
+    self, args[0], args[1], block);  }
   @JRubyMethod(name = "open_and_set_line_position", frame = true, required = 1, optional = 0, rest = false)
   public static IRubyObject
   method__15$RUBY$open_and_set_line_position(
     file_logger tinyScript, ThreadContext context, 
-    IRubyObject self, IRubyObject fileNameArg, Block block) { 
+    IRubyObject self, IRubyObject file_name, Block block) { 
     Ruby runtime = context.getRuntime(); 
     final IRubyObject nil = context.getRuntime().getNil();
       IRubyObject file = nil;
-      IRubyObject file_name = fileNameArg;
       setPosition(context, 134);
     file = tinyScript.getCallSite(76).call(context, self,  
       tinyScript.getConstant(context, "File", 35), file_name, 
@@ -740,9 +737,9 @@ public class file_logger extends AbstractScript { private static void setPositio
   } public static IRubyObject
   method__15$RUBY$open_and_set_line_position(
     file_logger tinyScript, ThreadContext context, 
-    IRubyObject self, IRubyObject[] __args, Block block) { RuntimeHelpers.checkArgumentCount(context, __args, 1);  return method__15$RUBY$open_and_set_line_position(
+    IRubyObject self, IRubyObject[] args, Block block) { RuntimeHelpers.checkArgumentCount(context, args, 1);  return method__15$RUBY$open_and_set_line_position(
     tinyScript, context, 
-    self, __args[0], block);  }
+    self, args[0], block);  }
   @JRubyMethod(name = "log_file_is_invalid?", frame = true, required = 0, optional = 0, rest = false)
   public static IRubyObject
   method__16$RUBY$log_file_is_invalid_p_(
@@ -751,9 +748,9 @@ public class file_logger extends AbstractScript { private static void setPositio
     Ruby runtime = context.getRuntime(); 
     IRubyObject value; 
     final IRubyObject nil = context.getRuntime().getNil();
-    final DynamicScope scope12 = context.getCurrentScope();
+    final DynamicScope scope = context.getCurrentScope();
       setPosition(context, 141);
-    scope12.setValueZeroDepthZero( 
+    scope.setValueZeroDepthZero( 
       runtime.newArray()); 
     setPosition(context, 142);
     tinyScript.getCallSite(79).callIter(context, self, 
@@ -762,7 +759,7 @@ public class file_logger extends AbstractScript { private static void setPositio
       RuntimeHelpers.createBlock(context, self, 
         tinyScript.getBlockBody1(context, "block_1$RUBY$__block__,1,line;event,false,2,false"))); 
     setPosition(context, 154);
-    if (tinyScript.getCallSite(88).call(context, self, scope12.getValueZeroDepthZeroOrNil(nil)).isTrue()) { 
+    if (tinyScript.getCallSite(88).call(context, self, scope.getValueZeroDepthZeroOrNil(nil)).isTrue()) { 
       setPosition(context, 155);
       value = runtime.getFalse();
       context.pollThreadEvents();
@@ -779,16 +776,16 @@ public class file_logger extends AbstractScript { private static void setPositio
     Ruby runtime = context.getRuntime(); 
     IRubyObject value; 
     final IRubyObject nil = context.getRuntime().getNil();
-    final DynamicScope scope88 = context.getCurrentScope();
-       scope88.setValueOneDepthZero(scope88.setValueZeroDepthZero(nil));
+    final DynamicScope blockScope = context.getCurrentScope();
+       blockScope.setValueOneDepthZero(blockScope.setValueZeroDepthZero(nil));
          RuntimeHelpers.processBlockArgument(runtime, block); 
-         scope88.setValueZeroDepthZero(line);
+         blockScope.setValueZeroDepthZero(line);
     while (true) {
       try {
         setPosition(context, 143);
-          scope88.setValueOneDepthZero(rescue_3$RUBY$__rescue___17(tinyScript, context, self, line, block));
+          blockScope.setValueOneDepthZero(rescue_3$RUBY$__rescue___17(tinyScript, context, self, line, block));
         setPosition(context, 144);
-          IRubyObject event = scope88.getValueOneDepthZeroOrNil(nil);
+          IRubyObject event = blockScope.getValueOneDepthZeroOrNil(nil);
           context.pollThreadEvents();
           if (event instanceof RubyString && RuntimeHelpers.isFastSwitchableString(event)) {
             // cases are the hash codes of the event strings
@@ -798,8 +795,8 @@ public class file_logger extends AbstractScript { private static void setPositio
             case 32009125: // "tracker_opened"
                 setPosition(context, 146);
                            return tinyScript.getCallSite(84).call(context, self, 
-                                    scope88.getNextCapturedScope().getValueZeroDepthZeroOrNil(nil), 
-                                    scope88.getValueOneDepthZeroOrNil(nil));
+                                    blockScope.getNextCapturedScope().getValueZeroDepthZeroOrNil(nil), 
+                                    blockScope.getValueOneDepthZeroOrNil(nil));
             default:
                 setPosition(context, 151);
                 value = runtime.getTrue();
@@ -811,8 +808,8 @@ public class file_logger extends AbstractScript { private static void setPositio
                     tinyScript.getString6(runtime))) {
                 setPosition(context, 146);
                            return tinyScript.getCallSite(84).call(context, self, 
-                                    scope88.getNextCapturedScope().getValueZeroDepthZeroOrNil(nil), 
-                                    scope88.getValueOneDepthZeroOrNil(nil));
+                                    blockScope.getNextCapturedScope().getValueZeroDepthZeroOrNil(nil), 
+                                    blockScope.getValueOneDepthZeroOrNil(nil));
             }
             if (!RuntimeHelpers.invokeEqqForCaseWhen(tinyScript.getCallSite(85), context, self, event,
                     tinyScript.getString8(runtime))) {
@@ -823,10 +820,10 @@ public class file_logger extends AbstractScript { private static void setPositio
             }
           }
         setPosition(context, 148);
-          scope88.setValueOneDepthZero(tinyScript.getCallSite(86).call(context, self, 
-                                    scope88.getNextCapturedScope().getValueZeroDepthZeroOrNil(nil)));
+          blockScope.setValueOneDepthZero(tinyScript.getCallSite(86).call(context, self, 
+                                    blockScope.getNextCapturedScope().getValueZeroDepthZeroOrNil(nil)));
         setPosition(context, 149);
-          if (tinyScript.getCallSite(87).call(context, self, scope88.getValueOneDepthZeroOrNil(nil)).isTrue()) {
+          if (tinyScript.getCallSite(87).call(context, self, blockScope.getValueOneDepthZeroOrNil(nil)).isTrue()) {
             value = runtime.getTrue();
             context.pollThreadEvents();
             throw RuntimeHelpers.returnJump(value, context);
@@ -843,13 +840,13 @@ public class file_logger extends AbstractScript { private static void setPositio
     Ruby runtime = context.getRuntime(); 
     IRubyObject value; 
     final IRubyObject nil = context.getRuntime().getNil();
-    final DynamicScope scope88 = context.getCurrentScope();
+    final DynamicScope blockScope = context.getCurrentScope();
      IRubyObject savedExc = context.getErrorInfo();
      try {
        try {
          value = tinyScript.getCallSite(81).call(context, self, 
               tinyScript.getCallSite(82).call(context, self, 
-                scope88.getValueZeroDepthZeroOrNil(nil), 
+                blockScope.getValueZeroDepthZeroOrNil(nil), 
                 tinyScript.getString(runtime, 12)), 
               6L);
        } catch (JumpException.FlowControlException e) {
@@ -872,7 +869,7 @@ public class file_logger extends AbstractScript { private static void setPositio
   } public static IRubyObject
   method__16$RUBY$log_file_is_invalid_p_(
     file_logger tinyScript, ThreadContext context, 
-    IRubyObject self, IRubyObject[] __args, Block block) { RuntimeHelpers.checkArgumentCount(context, __args, 0);  return method__16$RUBY$log_file_is_invalid_p_(
+    IRubyObject self, IRubyObject[] args, Block block) { RuntimeHelpers.checkArgumentCount(context, args, 0);  return method__16$RUBY$log_file_is_invalid_p_(
     tinyScript, context, 
     self, block);  }
   @JRubyMethod(name = "get_rotate_file_name", frame = true, required = 0, optional = 0, rest = false)
@@ -890,7 +887,7 @@ public class file_logger extends AbstractScript { private static void setPositio
   } public static IRubyObject
   method__18$RUBY$get_rotate_file_name(
     file_logger tinyScript, ThreadContext context, 
-    IRubyObject self, IRubyObject[] __args, Block block) { RuntimeHelpers.checkArgumentCount(context, __args, 0);  return method__18$RUBY$get_rotate_file_name(
+    IRubyObject self, IRubyObject[] args, Block block) { RuntimeHelpers.checkArgumentCount(context, args, 0);  return method__18$RUBY$get_rotate_file_name(
     tinyScript, context, 
     self, block);  }
   public static IRubyObject class_0$RUBY$FileLogger(file_logger tinyScript, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) { Arity.checkArgumentCount(context.getRuntime(), args, 0, 0); return class_0$RUBY$FileLogger(tinyScript, context, self, block); }

@@ -60,28 +60,28 @@ public class remote_logger extends AbstractScript {
     public static IRubyObject class_0$RUBY$RemoteLogger(remote_logger script, ThreadContext context, IRubyObject self, Block block) {
         Ruby runtime = context.getRuntime();
         
-        RubyClass rubyclass0;
-        rubyclass0 = RuntimeHelpers.prepareClassNamespace(context,runtime.getNil()).defineOrGetClassUnder("RemoteLogger",null);
-        context.preCompiledClassDummyScope(rubyclass0,script.getScope0(context,""));
+        RubyClass rubyClass;
+        rubyClass = RuntimeHelpers.prepareClassNamespace(context,runtime.getNil()).defineOrGetClassUnder("RemoteLogger",null);
+        context.preCompiledClassDummyScope(rubyClass,script.getScope0(context,""));
         try {
             setPosition(context,2);
-            script.getCallSite1().call(context,rubyclass0,rubyclass0,script.getSymbol0(runtime,"equipment"));
+            script.getCallSite1().call(context,rubyClass,rubyClass,script.getSymbol0(runtime,"equipment"));
             setPosition(context,4);
-            RuntimeHelpers.def(context,rubyclass0,script,"initialize","method__1$RUBY$initialize",RuntimeHelpers.constructStringArray("server","apikey","equipment","file_logger","organization"),5,5,0,-1,"src/remote_logger.rb",4,CallConfiguration.FrameFullScopeDummy);
+            RuntimeHelpers.def(context,rubyClass,script,"initialize","method__1$RUBY$initialize",RuntimeHelpers.constructStringArray("server","apikey","equipment","file_logger","organization"),5,5,0,-1,"src/remote_logger.rb",4,CallConfiguration.FrameFullScopeDummy);
             setPosition(context,13);
-            RuntimeHelpers.def(context,rubyclass0,script,"credentials=","method__2$RUBY$credentials_equal_",RuntimeHelpers.constructStringArray("options"),1,1,0,-1,"src/remote_logger.rb",13,CallConfiguration.FrameFullScopeFull);
+            RuntimeHelpers.def(context,rubyClass,script,"credentials=","method__2$RUBY$credentials_equal_",RuntimeHelpers.constructStringArray("options"),1,1,0,-1,"src/remote_logger.rb",13,CallConfiguration.FrameFullScopeFull);
             setPosition(context,24);
-            RuntimeHelpers.def(context,rubyclass0,script,"start_tracker","method__3$RUBY$start_tracker",new String[0],0,0,0,-1,"src/remote_logger.rb",24,CallConfiguration.FrameFullScopeFull);
+            RuntimeHelpers.def(context,rubyClass,script,"start_tracker","method__3$RUBY$start_tracker",new String[0],0,0,0,-1,"src/remote_logger.rb",24,CallConfiguration.FrameFullScopeFull);
             setPosition(context,41);
-            RuntimeHelpers.def(context,rubyclass0,script,"stop_tracker","method__4$RUBY$stop_tracker",new String[0],0,0,0,-1,"src/remote_logger.rb",41,CallConfiguration.FrameFullScopeNone);
+            RuntimeHelpers.def(context,rubyClass,script,"stop_tracker","method__4$RUBY$stop_tracker",new String[0],0,0,0,-1,"src/remote_logger.rb",41,CallConfiguration.FrameFullScopeNone);
             setPosition(context,48);
-            RuntimeHelpers.def(context,rubyclass0,script,"start_application","method__5$RUBY$start_application",new String[0],0,0,0,-1,"src/remote_logger.rb",48,CallConfiguration.FrameFullScopeNone);
+            RuntimeHelpers.def(context,rubyClass,script,"start_application","method__5$RUBY$start_application",new String[0],0,0,0,-1,"src/remote_logger.rb",48,CallConfiguration.FrameFullScopeNone);
             setPosition(context,53);
-            RuntimeHelpers.def(context,rubyclass0,script,"stop_application","method__6$RUBY$stop_application",new String[0],0,0,0,-1,"src/remote_logger.rb",53,CallConfiguration.FrameFullScopeNone);
+            RuntimeHelpers.def(context,rubyClass,script,"stop_application","method__6$RUBY$stop_application",new String[0],0,0,0,-1,"src/remote_logger.rb",53,CallConfiguration.FrameFullScopeNone);
             setPosition(context,58);
-            script.getCallSite(27).call(context,rubyclass0,rubyclass0);
+            script.getCallSite(27).call(context,rubyClass,rubyClass);
             setPosition(context,60);
-            return RuntimeHelpers.def(context,rubyclass0,script,"post","method__7$RUBY$post",RuntimeHelpers.constructStringArray("action","url","e"),1,1,0,-1,"src/remote_logger.rb",60,CallConfiguration.FrameFullScopeFull);
+            return RuntimeHelpers.def(context,rubyClass,script,"post","method__7$RUBY$post",RuntimeHelpers.constructStringArray("action","url","e"),1,1,0,-1,"src/remote_logger.rb",60,CallConfiguration.FrameFullScopeFull);
         }
         finally {
             context.postCompiledClass();
@@ -308,7 +308,7 @@ public class remote_logger extends AbstractScript {
                 hash.fastASetCheckString(runtime,script.getSymbol7(runtime,"note"),script.getVariable(runtime,27,"@note",self));
                 result = postSite.call(context,self,restClient,url,toJsonSite.call(context,self,RuntimeHelpers.constructHash(runtime,usageSession,hash)),RuntimeHelpers.constructHash(runtime,script.getSymbol(runtime,13,"accept"),script.getString(runtime,11),script.getSymbol(runtime,14,"content_type"),script.getString(runtime,11),script.getString(runtime,12),script.getVariable(runtime,28,"@apikey",self)));
             }
-            catch(JumpException.FlowControlException cf_var) { throw cf_var; }
+            catch(JumpException.FlowControlException jump) { throw jump; }
             catch(Throwable exc) {
                 if(!RuntimeHelpers.isJavaExceptionHandled(exc,script.getConstant3(context,"StandardError"),context).isTrue()) {
                     throw exc;
@@ -318,9 +318,9 @@ public class remote_logger extends AbstractScript {
                 RuntimeHelpers.clearErrorInfo(context);
             }
         }
-        catch(JumpException.FlowControlException cf_var) {
+        catch(JumpException.FlowControlException jump) {
             context.setErrorInfo(errorInfo);
-            throw cf_var;
+            throw jump;
         }
         context.setErrorInfo(errorInfo);
         return result;
