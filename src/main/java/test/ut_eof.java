@@ -212,7 +212,7 @@ public class ut_eof extends AbstractScript {
         IRubyObject f = arg0;
         
         setPosition(context, 17);
-        IRubyObject frame_assign_0 = script.getString2(runtime);
+        IRubyObject s = script.getString2(runtime);
         setPosition(context, 18);
         CallSite site;
         site = script.getCallSite(20); 
@@ -221,13 +221,13 @@ public class ut_eof extends AbstractScript {
         site_0_15 = script.getCallSite(21); 
         context.pollThreadEvents(); 
         IRubyObject value_1_0_15 = f;
-        IRubyObject result_0_15 = site_0_15.call(context, self, value_1_0_15, nil, frame_assign_0);
+        IRubyObject result_0_15 = site_0_15.call(context, self, value_1_0_15, nil, s);
         site.call(context, self, self,value_0_0_15,result_0_15);
         
         setPosition(context, 19);
         site = script.getCallSite(22); 
         RubyString value_0_0_16 = script.getString1(runtime);
-        return site.call(context, self, self,value_0_0_16,frame_assign_0);
+        return site.call(context, self, self,value_0_0_16,s);
     }
 
     public static IRubyObject block_3$RUBY$__block__(ut_eof script, ThreadContext context, IRubyObject self, IRubyObject arg0,  Block block) {
@@ -241,7 +241,7 @@ public class ut_eof extends AbstractScript {
         IRubyObject f = arg0;
         
         setPosition(context, 22);
-        IRubyObject frame_assign_1 = script.getString2(runtime);
+        IRubyObject s = script.getString2(runtime);
         setPosition(context, 23);
         CallSite site;
         site = script.getCallSite(24); 
@@ -249,13 +249,13 @@ public class ut_eof extends AbstractScript {
         CallSite site_0_19;
         site_0_19 = script.getCallSite(25); 
         RubyFixnum value_1_0_19 = script.getFixnum0(runtime, 10);
-        IRubyObject result_0_19 = site_0_19.call(context, self, value_0_0_19, value_1_0_19, frame_assign_1);
+        IRubyObject result_0_19 = site_0_19.call(context, self, value_0_0_19, value_1_0_19, s);
         site.call(context, self, self,result_0_19);
         
         setPosition(context, 24);
         site = script.getCallSite(26); 
         RubyString value_0_0_20 = script.getString1(runtime);
-        return site.call(context, self, self,value_0_0_20,frame_assign_1);
+        return site.call(context, self, self,value_0_0_20,s);
     }
 
     @JRubyMethod(name = "test_eof_0_rw", frame = true, required = 0, optional = 0, rest = false)
@@ -652,7 +652,7 @@ public class ut_eof extends AbstractScript {
         IRubyObject f = arg0;
         
         setPosition(context, 74);
-        IRubyObject frame_assign_2 = script.getString2(runtime);
+        IRubyObject s = script.getString2(runtime);
         setPosition(context, 75);
         CallSite site;
         site = script.getCallSite(88); 
@@ -661,13 +661,13 @@ public class ut_eof extends AbstractScript {
         site_0_76 = script.getCallSite(89); 
         context.pollThreadEvents(); 
         IRubyObject value_1_0_76 = f;
-        IRubyObject result_0_76 = site_0_76.call(context, self, value_1_0_76, nil, frame_assign_2);
+        IRubyObject result_0_76 = site_0_76.call(context, self, value_1_0_76, nil, s);
         site.call(context, self, self,value_0_0_76,result_0_76);
         
         setPosition(context, 76);
         site = script.getCallSite(90); 
         RubyString value_0_0_77 = script.getString3(runtime);
-        return site.call(context, self, self,value_0_0_77,frame_assign_2);
+        return site.call(context, self, self,value_0_0_77,s);
     }
 
     public static IRubyObject block_12$RUBY$__block__(ut_eof script, ThreadContext context, IRubyObject self, IRubyObject arg0,  Block block) {
@@ -681,7 +681,7 @@ public class ut_eof extends AbstractScript {
         IRubyObject f = arg0;
         
         setPosition(context, 79);
-        IRubyObject frame_assign_3 = script.getString2(runtime);
+        IRubyObject s = script.getString2(runtime);
         setPosition(context, 80);
         CallSite site;
         site = script.getCallSite(92); 
@@ -689,13 +689,13 @@ public class ut_eof extends AbstractScript {
         CallSite site_0_80;
         site_0_80 = script.getCallSite(93); 
         RubyFixnum value_1_0_80 = script.getFixnum0(runtime, 10);
-        IRubyObject result_0_80 = site_0_80.call(context, self, f, value_1_0_80, frame_assign_3);
+        IRubyObject result_0_80 = site_0_80.call(context, self, f, value_1_0_80, s);
         site.call(context, self, self,value_0_0_80,result_0_80);
         
         setPosition(context, 81);
         site = script.getCallSite(94); 
         RubyString value_0_0_81 = script.getString3(runtime);
-        return site.call(context, self, self,value_0_0_81,frame_assign_3);
+        return site.call(context, self, self,value_0_0_81,s);
     }
 
     @JRubyMethod(name = "test_eof_2", frame = true, required = 0, optional = 0, rest = false)

@@ -64,8 +64,7 @@ public class bn extends org.jruby.ast.executable.AbstractScript {
         context.preCompiledClassDummyScope(Integer, script.getScope2(context, ""));
         try {
             setPosition(context, 30);
-            org.jruby.runtime.builtin.IRubyObject mmm1 = org.jruby.javasupport.util.RuntimeHelpers.def(context, Integer, script, "to_bn", "method__3$RUBY$to_bn", new java.lang.String[]{}, 0, 0, 0, -1, "lib/ruby/jruby-openssl/lib/openssl/bn.rb", 30, org.jruby.internal.runtime.methods.CallConfiguration.FrameFullScopeDummy);
-            return mmm1;
+            return org.jruby.javasupport.util.RuntimeHelpers.def(context, Integer, script, "to_bn", "method__3$RUBY$to_bn", new java.lang.String[]{}, 0, 0, 0, -1, "lib/ruby/jruby-openssl/lib/openssl/bn.rb", 30, org.jruby.internal.runtime.methods.CallConfiguration.FrameFullScopeDummy);
         } finally {
             context.postCompiledClass();
         }

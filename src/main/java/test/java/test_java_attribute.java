@@ -157,28 +157,28 @@ public class test_java_attribute extends AbstractScript {
         currentScope.getValueTwoDepthZeroOrNil(nil));
     }
 
-    public static IRubyObject block_0$RUBY$__block__(test_java_attribute script, ThreadContext context, IRubyObject self, IRubyObject _value1, Block block) {
+    public static IRubyObject block_0$RUBY$__block__(test_java_attribute script, ThreadContext context, IRubyObject self, IRubyObject arg0, Block block) {
         Ruby runtime = context.getRuntime();
         IRubyObject nil = runtime.getNil();
         DynamicScope currentScope = context.getCurrentScope();
 
         RuntimeHelpers.processBlockArgument(runtime, block);
         setPosition(context, 7);
-        IRubyObject receiver$test$0 = currentScope.getNextCapturedScope().getValueTwoDepthZeroOrNil(nil);
-        return RuntimeHelpers.doAttrAsgn(receiver$test$0, 
-                RuntimeHelpers.selectAttrAsgnCallSite(receiver$test$0, self,
+        IRubyObject attr = currentScope.getNextCapturedScope().getValueTwoDepthZeroOrNil(nil);
+        return RuntimeHelpers.doAttrAsgn(attr, 
+                RuntimeHelpers.selectAttrAsgnCallSite(attr, self,
                 script.getCallSite6(),script.getCallSite7()),
                 script.getFixnum2(runtime, 12), context, self);
     }
-    public static IRubyObject block_1$RUBY$__block__(test_java_attribute script, ThreadContext context, IRubyObject self, IRubyObject _value1, Block block) {
+    public static IRubyObject block_1$RUBY$__block__(test_java_attribute script, ThreadContext context, IRubyObject self, IRubyObject arg0, Block block) {
         Ruby runtime = context.getRuntime();
         IRubyObject nil = runtime.getNil();
         DynamicScope currentScope = context.getCurrentScope();
         RuntimeHelpers.processBlockArgument(runtime, block);
         setPosition(context, 10);
-        IRubyObject receiver$test$1 = currentScope.getNextCapturedScope().getValueTwoDepthZeroOrNil(nil);
-        return RuntimeHelpers.doAttrAsgn(receiver$test$1, 
-                RuntimeHelpers.selectAttrAsgnCallSite(receiver$test$1, self,
+        IRubyObject attr = currentScope.getNextCapturedScope().getValueTwoDepthZeroOrNil(nil);
+        return RuntimeHelpers.doAttrAsgn(attr, 
+                RuntimeHelpers.selectAttrAsgnCallSite(attr, self,
                 script.getCallSite9(), script.getCallSite(10)),
                 currentScope.getNextCapturedScope().getValueOneDepthZeroOrNil(nil), context, self);
     }

@@ -54,7 +54,7 @@ IRubyObject nil = runtime.getNil();
 DynamicScope scope = context.getCurrentScope();
 IRubyObject[] scopeArray = scope.getValues();
 RuntimeHelpers.fillNil(scopeArray, runtime);
-// variables: [now: 0, ca_exts: 1, ee_exts: 2, ca1_cert: 3, ca2_cert: 4, ee1_cert: 5, ee2_cert: 6, ee3_cert: 7, ee4_cert: 8, revoke_info: 9, : 10, : 11, : 12, : 13, store: 14, chain: 15]
+// variables: [now: 0, ca_exts: 1, ee_exts: 2, ca1_cert: 3, ca2_cert: 4, ee1_cert: 5, ee2_cert: 6, ee3_cert: 7, ee4_cert: 8, revoke_info: 9, crl1: 10, crl1_2: 11, crl2: 12, crl2_2: 13, store: 14, chain: 15]
 setPosition(context, 34);
 scope.setValueZeroDepthZero(script.getCallSite(12).call(context, self, script.getConstant(context, "Time", 32), script.getCallSite(13).call(context, self, script.getCallSite(14).call(context, self, script.getConstant(context, "Time", 33)))));
 setPosition(context, 35);
@@ -441,7 +441,7 @@ IRubyObject nil = runtime.getNil();
 DynamicScope scope = context.getCurrentScope();
 IRubyObject[] scopeArray = scope.getValues();
 RuntimeHelpers.fillNil(scopeArray, runtime);
-// variables: [now: 0, ca1_cert: 1, store: 2, revoke_info: 3, : 4, : 5]
+// variables: [now: 0, ca1_cert: 1, store: 2, revoke_info: 3, crl1: 4, crl2: 5]
 setPosition(context, 196);
 scope.setValueZeroDepthZero(script.getCallSite(270).call(context, self, script.getConstant(context, "Time", 169)));
 setPosition(context, 197);
@@ -478,21 +478,21 @@ script.getCallSite(285).call(context, self, scope.getValueTwoDepthZeroOrNil(nil)
 setPosition(context, 212);
 return script.getCallSite(286).callIter(context, self, self, script.getConstantFrom(RuntimeHelpers.checkIsModule(script.getConstantFrom(RuntimeHelpers.checkIsModule(script.getConstant(context, "OpenSSL", 185)), context, "X509", 186)), context, "StoreError", 187), RuntimeHelpers.createBlock(context, self, script.getBlockBody1(context, "block_1$RUBY$__block__,-1,,false,0,true")));
 }
-public static IRubyObject block_0$RUBY$__block__(test_x509store script,ThreadContext context, IRubyObject self, IRubyObject feature, Block block) {
+public static IRubyObject block_0$RUBY$__block__(test_x509store script,ThreadContext context, IRubyObject self, IRubyObject arg0, Block block) {
 Ruby runtime = context.getRuntime();
 IRubyObject nil = runtime.getNil();
-DynamicScope _block_currentScope = context.getCurrentScope();
+DynamicScope scope = context.getCurrentScope();
 RuntimeHelpers.processBlockArgument(runtime, block);
 setPosition(context, 202);
-return script.getCallSite(277).call(context, self, _block_currentScope.getNextCapturedScope().getValueTwoDepthZeroOrNil(nil), _block_currentScope.getNextCapturedScope().getValueOneDepthZeroOrNil(nil));
+return script.getCallSite(277).call(context, self, scope.getNextCapturedScope().getValueTwoDepthZeroOrNil(nil), scope.getNextCapturedScope().getValueOneDepthZeroOrNil(nil));
 }
-public static IRubyObject block_1$RUBY$__block__(test_x509store script,ThreadContext context, IRubyObject self, IRubyObject feature, Block block) {
+public static IRubyObject block_1$RUBY$__block__(test_x509store script,ThreadContext context, IRubyObject self, IRubyObject arg0, Block block) {
 Ruby runtime = context.getRuntime();
 IRubyObject nil = runtime.getNil();
-DynamicScope _block_currentScope = context.getCurrentScope();
+DynamicScope scope = context.getCurrentScope();
 RuntimeHelpers.processBlockArgument(runtime, block);
 setPosition(context, 213);
-return script.getCallSite(287).call(context, self, _block_currentScope.getNextCapturedScope().getValueTwoDepthZeroOrNil(nil), _block_currentScope.getValueOrNil(5, 1, nil));
+return script.getCallSite(287).call(context, self, scope.getNextCapturedScope().getValueTwoDepthZeroOrNil(nil), scope.getValueOrNil(5, 1, nil));
 }
 @JRubyMethod(name = "test_add_file", frame = true, required = 0, optional = 0, rest = false)
 public static IRubyObject method__8$RUBY$test_add_file(test_x509store script,ThreadContext context, IRubyObject self, Block block) {
@@ -524,23 +524,23 @@ public static IRubyObject class_1$RUBY$TestX509Store(test_x509store script,Threa
 Ruby runtime = context.getRuntime();
 runtime.getNil();
 RubyClass superClass = RuntimeHelpers.prepareSuperClass(runtime, self);
-RubyClass cramp;
-context.preCompiledClassDummyScope(cramp = RuntimeHelpers.prepareClassNamespace(context, script.getConstant3(context, "OpenSSL")).defineOrGetClassUnder("TestX509Store", superClass), script.getScope0(context, ""));
+RubyClass testX509StoreClass;
+context.preCompiledClassDummyScope(testX509StoreClass = RuntimeHelpers.prepareClassNamespace(context, script.getConstant3(context, "OpenSSL")).defineOrGetClassUnder("TestX509Store", superClass), script.getScope0(context, ""));
 try {{
 setPosition(context, 11);
-RuntimeHelpers.def(context, cramp, script, "setup", "method__2$RUBY$setup", new String[0], 0, 0, 0, -1, "lib/ruby/jruby-openssl/test/openssl/test_x509store.rb", 11, CallConfiguration.FrameFullScopeDummy);
+RuntimeHelpers.def(context, testX509StoreClass, script, "setup", "method__2$RUBY$setup", new String[0], 0, 0, 0, -1, "lib/ruby/jruby-openssl/test/openssl/test_x509store.rb", 11, CallConfiguration.FrameFullScopeDummy);
 setPosition(context, 22);
-RuntimeHelpers.def(context, cramp, script, "teardown", "method__3$RUBY$teardown", new String[0], 0, 0, 0, -1, "lib/ruby/jruby-openssl/test/openssl/test_x509store.rb", 22, CallConfiguration.FrameFullScopeNone);
+RuntimeHelpers.def(context, testX509StoreClass, script, "teardown", "method__3$RUBY$teardown", new String[0], 0, 0, 0, -1, "lib/ruby/jruby-openssl/test/openssl/test_x509store.rb", 22, CallConfiguration.FrameFullScopeNone);
 setPosition(context, 25);
-RuntimeHelpers.def(context, cramp, script, "issue_cert", "method__4$RUBY$issue_cert", RuntimeHelpers.constructStringArray("args"), -1, 0, 0, 0, "lib/ruby/jruby-openssl/test/openssl/test_x509store.rb", 25, CallConfiguration.FrameFullScopeDummy);
+RuntimeHelpers.def(context, testX509StoreClass, script, "issue_cert", "method__4$RUBY$issue_cert", RuntimeHelpers.constructStringArray("args"), -1, 0, 0, 0, "lib/ruby/jruby-openssl/test/openssl/test_x509store.rb", 25, CallConfiguration.FrameFullScopeDummy);
 setPosition(context, 29);
-RuntimeHelpers.def(context, cramp, script, "issue_crl", "method__5$RUBY$issue_crl", RuntimeHelpers.constructStringArray("args"), -1, 0, 0, 0, "lib/ruby/jruby-openssl/test/openssl/test_x509store.rb", 29, CallConfiguration.FrameFullScopeDummy);
+RuntimeHelpers.def(context, testX509StoreClass, script, "issue_crl", "method__5$RUBY$issue_crl", RuntimeHelpers.constructStringArray("args"), -1, 0, 0, 0, "lib/ruby/jruby-openssl/test/openssl/test_x509store.rb", 29, CallConfiguration.FrameFullScopeDummy);
 setPosition(context, 33);
-RuntimeHelpers.def(context, cramp, script, "test_verify", "method__6$RUBY$test_verify", new String[] {"now", "ca_exts", "ee_exts", "ca1_cert", "ca2_cert", "ee1_cert", "ee2_cert", "ee3_cert", "ee4_cert", "revoke_info", "crl1", "crl1_2", "crl2", "crl2_2", "store", "chain"}, 0, 0, 0, -1, "lib/ruby/jruby-openssl/test/openssl/test_x509store.rb", 33, CallConfiguration.FrameFullScopeFull);
+RuntimeHelpers.def(context, testX509StoreClass, script, "test_verify", "method__6$RUBY$test_verify", new String[] {"now", "ca_exts", "ee_exts", "ca1_cert", "ca2_cert", "ee1_cert", "ee2_cert", "ee3_cert", "ee4_cert", "revoke_info", "crl1", "crl1_2", "crl2", "crl2_2", "store", "chain"}, 0, 0, 0, -1, "lib/ruby/jruby-openssl/test/openssl/test_x509store.rb", 33, CallConfiguration.FrameFullScopeFull);
 setPosition(context, 195);
-RuntimeHelpers.def(context, cramp, script, "test_set_errors", "method__7$RUBY$test_set_errors", RuntimeHelpers.constructStringArray("now", "ca1_cert", "store", "revoke_info", "crl1", "crl2"), 0, 0, 0, -1, "lib/ruby/jruby-openssl/test/openssl/test_x509store.rb", 195, CallConfiguration.FrameFullScopeFull);
+RuntimeHelpers.def(context, testX509StoreClass, script, "test_set_errors", "method__7$RUBY$test_set_errors", RuntimeHelpers.constructStringArray("now", "ca1_cert", "store", "revoke_info", "crl1", "crl2"), 0, 0, 0, -1, "lib/ruby/jruby-openssl/test/openssl/test_x509store.rb", 195, CallConfiguration.FrameFullScopeFull);
 setPosition(context, 217);
-return RuntimeHelpers.def(context, cramp, script, "test_add_file", "method__8$RUBY$test_add_file", RuntimeHelpers.constructStringArray("ca1_cert", "f", "store"), 0, 0, 0, -1, "lib/ruby/jruby-openssl/test/openssl/test_x509store.rb", 217, CallConfiguration.FrameFullScopeDummy);
+return RuntimeHelpers.def(context, testX509StoreClass, script, "test_add_file", "method__8$RUBY$test_add_file", RuntimeHelpers.constructStringArray("ca1_cert", "f", "store"), 0, 0, 0, -1, "lib/ruby/jruby-openssl/test/openssl/test_x509store.rb", 217, CallConfiguration.FrameFullScopeDummy);
 }} finally {context.postCompiledClass();}
 }
 @JRubyMethod(name = "setup", frame = true, required = 0, optional = 0, rest = false)

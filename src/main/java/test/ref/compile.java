@@ -4,7 +4,6 @@ import org.jruby.Ruby;
 import org.jruby.RubyInstanceConfig;
 import org.jruby.RubyString;
 import org.jruby.anno.JRubyMethod;
-import org.jruby.ast.executable.AbstractScript;
 import org.jruby.ast.executable.RuntimeCache;
 import org.jruby.javasupport.util.RuntimeHelpers;
 import org.jruby.runtime.Block;
@@ -76,7 +75,7 @@ return __file__(this, context, self, args, block);
     }
     public static void main(String[] args) {
         compile script = new compile();
-        ((AbstractScript)script).setFilename(compile.class.getClassLoader().getResource("test/ref/compile.class").toString());
+        script.setFilename(compile.class.getClassLoader().getResource("test/ref/compile.class").toString());
         RubyInstanceConfig config = new RubyInstanceConfig();
         config.setArgv(args);
         Ruby ruby = Ruby.newInstance(config);
