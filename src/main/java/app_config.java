@@ -29,16 +29,14 @@ public class app_config extends AbstractScript {
     return RuntimeHelpers.setConstantInCurrent(script.getString0(runtime), context, "APP_VERSION");
   }
 
-  public IRubyObject __file__(ThreadContext context, IRubyObject self, IRubyObject[] args, Block block2) {
-    return __file__(this, context, self, args, block2);
+  public IRubyObject __file__(ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
+    return __file__(this, context, self, args, block);
   }
 
-  public IRubyObject load(ThreadContext context, IRubyObject self, IRubyObject[] args, Block block2) {
+  public IRubyObject load(ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
     try {
-      IRubyObject retVal;
       RuntimeHelpers.preLoad(context, new String[]{});
-      retVal = __file__(this, context, self, args, block2);
-      return retVal;
+      return __file__(this, context, self, args, block);
     } finally {
       RuntimeHelpers.postLoad(context);
     }

@@ -29,8 +29,8 @@ public class application_controller extends AbstractScript {
     return class_0$RUBY$ApplicationController(script, context, script.getConstantFrom1(RuntimeHelpers.checkIsModule(script.getConstant0(context, "Monkeybars")), context, "Controller"), Block.NULL_BLOCK);
   }
 
-  public IRubyObject __file__(ThreadContext context, IRubyObject self, IRubyObject[] args, Block block2) {
-    return __file__(this, context, self, args, block2);
+  public IRubyObject __file__(ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
+    return __file__(this, context, self, args, block);
   }
 
   public static IRubyObject class_0$RUBY$ApplicationController(application_controller script, ThreadContext context, IRubyObject parent, Block block) {
@@ -47,17 +47,15 @@ public class application_controller extends AbstractScript {
     return nil;
   }
 
-  public static IRubyObject class_0$RUBY$ApplicationController(application_controller script, ThreadContext context, IRubyObject receiver, IRubyObject[] _args, Block block) {
-    Arity.checkArgumentCount(context.getRuntime(), _args, 0, 0);
-    return class_0$RUBY$ApplicationController(script, context, receiver, block);
+  public static IRubyObject class_0$RUBY$ApplicationController(application_controller script, ThreadContext context, IRubyObject parent, IRubyObject[] args, Block block) {
+    Arity.checkArgumentCount(context.getRuntime(), args, 0, 0);
+    return class_0$RUBY$ApplicationController(script, context, parent, block);
   }
 
-  public IRubyObject load(ThreadContext context, IRubyObject self, IRubyObject[] args, Block block2) {
+  public IRubyObject load(ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
     try {
-      IRubyObject retVal;
       RuntimeHelpers.preLoad(context, new String[]{});
-      retVal = __file__(this, context, self, args, block2);
-      return retVal;
+      return __file__(this, context, self, args, block);
     } finally {
       RuntimeHelpers.postLoad(context);
     }

@@ -25,70 +25,69 @@ public class cli extends AbstractScript {
         filename = "src/cli.rb";
 
         super.runtimeCache = new RuntimeCache();
-((AbstractScript) this)
-        .initFromDescriptor("require\uffffF\uffffrequire\uffffF\uffffrequire\uffffF\uffffrequire\uffffF\uffffdesc\uffffF\uffffopen\uffffN\uffffread\uffffN\uffffload\uffffN\uffffis_a?\uffffN\uffff==\uffffN\ufffflength\uffffN\uffffkeys\uffffN\uffffraise\uffffF\uffff[]\uffffN\uffffdelete\uffffN\uffffinfo\uffffN\uffffmerge\uffffN\uffffoptions\uffffV\uffffinfo\uffffN\uffffinspect\uffffN\uffffputs\uffffF\uffffinspect\uffffN\uffffinvoke\uffffF\uffffto_sym\uffffN\uffffdesc\uffffF\uffffmethod_option\uffffF\uffffmethod_option\uffffF\uffffmethod_option\uffffF\uffffmethod_option\uffffF\uffffmethod_option\uffffF\uffffmethod_option\uffffF\uffffinstance\uffffN\uffffrun_mode=\uffffN\uffffrun_mode=\uffffV\uffffinfo\uffffN\uffffno_local_log=\uffffN\uffffno_local_log=\uffffV\uffffno_local_log\uffffN\uffffoptions\uffffV\uffffestablish_logger\uffffF\uffffserver\uffffN\uffffoptions\uffffV\uffffapikey\uffffN\uffffoptions\uffffV\uffffequipment\uffffN\uffffoptions\uffffV\uffffrotation\uffffN\uffffoptions\uffffV\ufffforganization\uffffN\uffffoptions\uffffV\uffffdesc\uffffF\uffffmethod_option\uffffF\uffff+\uffffN\uffffmethod_option\uffffF\uffffmethod_option\uffffF\uffffmethod_option\uffffF\uffffmethod_option\uffffF\uffffmethod_option\uffffF\uffffmethod_option\uffffF\uffffinstance\uffffN\uffffestablish_logger\uffffF\uffffserver\uffffN\uffffoptions\uffffV\uffffapikey\uffffN\uffffoptions\uffffV\uffffequipment\uffffN\uffffoptions\uffffV\uffffrotation\uffffN\uffffoptions\uffffV\ufffforganization\uffffN\uffffoptions\uffffV\uffffinfo\uffffN\uffffno_local_log=\uffffN\uffffno_local_log=\uffffV\uffffno_local_log\uffffN\uffffoptions\uffffV\uffffinteractive\uffffN\uffffoptions\uffffV\uffffrun_mode=\uffffN\uffffrun_mode=\uffffV\uffffrun_mode=\uffffN\uffffrun_mode=\uffffV\uffffdesc\uffffF\uffffmethod_option\uffffF\uffffmethod_option\uffffF\uffff+\uffffN\uffffmethod_option\uffffF\uffff+\uffffN\uffffmethod_option\uffffF\uffffmethod_option\uffffF\uffffmethod_option\uffffF\uffff+\uffffN\uffffmethod_option\uffffF\uffff+\uffffN\uffffmethod_option\uffffF\uffffmethod_option\uffffF\uffffmethod_option\uffffF\uffffmethod_option\uffffF\uffff+\uffffN\uffff+\uffffN\uffffmethod_option\uffffF\uffffmethod_option\uffffF\uffffmethod_option\uffffF\uffffmethod_option\uffffF\uffffmethod_option\uffffF\uffffmethod_option\uffffF\uffffinstance\uffffN\uffffinfo\uffffN\uffffno_password=\uffffN\uffffno_password=\uffffV\uffffno_password\uffffN\uffffoptions\uffffV\uffffinfo\uffffN\uffffrealm=\uffffN\uffffrealm=\uffffV\uffffrealm\uffffN\uffffoptions\uffffV\uffffinfo\uffffN\uffffkdc=\uffffN\uffffkdc=\uffffV\uffffkdc\uffffN\uffffoptions\uffffV\uffffinfo\uffffN\uffffcapture_budget=\uffffN\uffffcapture_budget=\uffffV\uffffcapture_budget\uffffN\uffffoptions\uffffV\uffffinfo\uffffN\uffffcapture_investigator=\uffffN\uffffcapture_investigator=\uffffV\uffffcapture_investigator\uffffN\uffffoptions\uffffV\uffffinfo\uffffN\ufffflock_windows=\uffffN\ufffflock_windows=\uffffV\ufffflockdown\uffffN\uffffoptions\uffffV\uffffinfo\uffffN\uffffilab_server=\uffffN\uffffilab_server=\uffffV\uffffilab_server\uffffN\uffffoptions\uffffV\uffffinfo\uffffN\uffffauth_type=\uffffN\uffffauth_type=\uffffV\uffffauth_type\uffffN\uffffoptions\uffffV\uffffinfo\uffffN\uffffadmin_key=\uffffN\uffffadmin_key=\uffffV\uffffadmin_key\uffffN\uffffoptions\uffffV\uffffinfo\uffffN\uffffnotes=\uffffN\uffffnotes=\uffffV\uffffnotes\uffffN\uffffoptions\uffffV\uffffinfo\uffffN\uffffno_local_log=\uffffN\uffffno_local_log=\uffffV\uffffno_local_log\uffffN\uffffoptions\uffffV\uffffputs\uffffF\ufffflock_windows\uffffN\uffffestablish_logger\uffffF\uffffserver\uffffN\uffffoptions\uffffV\uffffapikey\uffffN\uffffoptions\uffffV\uffffequipment\uffffN\uffffoptions\uffffV\uffffrotation\uffffN\uffffoptions\uffffV\ufffforganization\uffffN\uffffoptions\uffffV\uffffinteractive\uffffN\uffffoptions\uffffV\uffffinfo\uffffN\uffffrun_mode=\uffffN\uffffrun_mode=\uffffV\uffffinfo\uffffN\uffffrun_mode=\uffffN\uffffrun_mode=\uffffV\uffffprivate\uffffV\uffffinstance\uffffN\uffffnil?\uffffN\uffffto_sym\uffffN\uffffno_local_log\uffffN\uffffnew\uffffN\ufffflog=\uffffN\ufffflog=\uffffV\uffffnew\uffffN\ufffflog=\uffffN\ufffflog=\uffffV\uffffnew\uffffN\uffff\u0001\u0018\u0000\u001d\u0000\u0000\u0000\u0000\u0001\u0000\u0000\u003d");
+        initFromDescriptor("require\uffffF\uffffrequire\uffffF\uffffrequire\uffffF\uffffrequire\uffffF\uffffdesc\uffffF\uffffopen\uffffN\uffffread\uffffN\uffffload\uffffN\uffffis_a?\uffffN\uffff==\uffffN\ufffflength\uffffN\uffffkeys\uffffN\uffffraise\uffffF\uffff[]\uffffN\uffffdelete\uffffN\uffffinfo\uffffN\uffffmerge\uffffN\uffffoptions\uffffV\uffffinfo\uffffN\uffffinspect\uffffN\uffffputs\uffffF\uffffinspect\uffffN\uffffinvoke\uffffF\uffffto_sym\uffffN\uffffdesc\uffffF\uffffmethod_option\uffffF\uffffmethod_option\uffffF\uffffmethod_option\uffffF\uffffmethod_option\uffffF\uffffmethod_option\uffffF\uffffmethod_option\uffffF\uffffinstance\uffffN\uffffrun_mode=\uffffN\uffffrun_mode=\uffffV\uffffinfo\uffffN\uffffno_local_log=\uffffN\uffffno_local_log=\uffffV\uffffno_local_log\uffffN\uffffoptions\uffffV\uffffestablish_logger\uffffF\uffffserver\uffffN\uffffoptions\uffffV\uffffapikey\uffffN\uffffoptions\uffffV\uffffequipment\uffffN\uffffoptions\uffffV\uffffrotation\uffffN\uffffoptions\uffffV\ufffforganization\uffffN\uffffoptions\uffffV\uffffdesc\uffffF\uffffmethod_option\uffffF\uffff+\uffffN\uffffmethod_option\uffffF\uffffmethod_option\uffffF\uffffmethod_option\uffffF\uffffmethod_option\uffffF\uffffmethod_option\uffffF\uffffmethod_option\uffffF\uffffinstance\uffffN\uffffestablish_logger\uffffF\uffffserver\uffffN\uffffoptions\uffffV\uffffapikey\uffffN\uffffoptions\uffffV\uffffequipment\uffffN\uffffoptions\uffffV\uffffrotation\uffffN\uffffoptions\uffffV\ufffforganization\uffffN\uffffoptions\uffffV\uffffinfo\uffffN\uffffno_local_log=\uffffN\uffffno_local_log=\uffffV\uffffno_local_log\uffffN\uffffoptions\uffffV\uffffinteractive\uffffN\uffffoptions\uffffV\uffffrun_mode=\uffffN\uffffrun_mode=\uffffV\uffffrun_mode=\uffffN\uffffrun_mode=\uffffV\uffffdesc\uffffF\uffffmethod_option\uffffF\uffffmethod_option\uffffF\uffff+\uffffN\uffffmethod_option\uffffF\uffff+\uffffN\uffffmethod_option\uffffF\uffffmethod_option\uffffF\uffffmethod_option\uffffF\uffff+\uffffN\uffffmethod_option\uffffF\uffff+\uffffN\uffffmethod_option\uffffF\uffffmethod_option\uffffF\uffffmethod_option\uffffF\uffffmethod_option\uffffF\uffff+\uffffN\uffff+\uffffN\uffffmethod_option\uffffF\uffffmethod_option\uffffF\uffffmethod_option\uffffF\uffffmethod_option\uffffF\uffffmethod_option\uffffF\uffffmethod_option\uffffF\uffffinstance\uffffN\uffffinfo\uffffN\uffffno_password=\uffffN\uffffno_password=\uffffV\uffffno_password\uffffN\uffffoptions\uffffV\uffffinfo\uffffN\uffffrealm=\uffffN\uffffrealm=\uffffV\uffffrealm\uffffN\uffffoptions\uffffV\uffffinfo\uffffN\uffffkdc=\uffffN\uffffkdc=\uffffV\uffffkdc\uffffN\uffffoptions\uffffV\uffffinfo\uffffN\uffffcapture_budget=\uffffN\uffffcapture_budget=\uffffV\uffffcapture_budget\uffffN\uffffoptions\uffffV\uffffinfo\uffffN\uffffcapture_investigator=\uffffN\uffffcapture_investigator=\uffffV\uffffcapture_investigator\uffffN\uffffoptions\uffffV\uffffinfo\uffffN\ufffflock_windows=\uffffN\ufffflock_windows=\uffffV\ufffflockdown\uffffN\uffffoptions\uffffV\uffffinfo\uffffN\uffffilab_server=\uffffN\uffffilab_server=\uffffV\uffffilab_server\uffffN\uffffoptions\uffffV\uffffinfo\uffffN\uffffauth_type=\uffffN\uffffauth_type=\uffffV\uffffauth_type\uffffN\uffffoptions\uffffV\uffffinfo\uffffN\uffffadmin_key=\uffffN\uffffadmin_key=\uffffV\uffffadmin_key\uffffN\uffffoptions\uffffV\uffffinfo\uffffN\uffffnotes=\uffffN\uffffnotes=\uffffV\uffffnotes\uffffN\uffffoptions\uffffV\uffffinfo\uffffN\uffffno_local_log=\uffffN\uffffno_local_log=\uffffV\uffffno_local_log\uffffN\uffffoptions\uffffV\uffffputs\uffffF\ufffflock_windows\uffffN\uffffestablish_logger\uffffF\uffffserver\uffffN\uffffoptions\uffffV\uffffapikey\uffffN\uffffoptions\uffffV\uffffequipment\uffffN\uffffoptions\uffffV\uffffrotation\uffffN\uffffoptions\uffffV\ufffforganization\uffffN\uffffoptions\uffffV\uffffinteractive\uffffN\uffffoptions\uffffV\uffffinfo\uffffN\uffffrun_mode=\uffffN\uffffrun_mode=\uffffV\uffffinfo\uffffN\uffffrun_mode=\uffffN\uffffrun_mode=\uffffV\uffffprivate\uffffV\uffffinstance\uffffN\uffffnil?\uffffN\uffffto_sym\uffffN\uffffno_local_log\uffffN\uffffnew\uffffN\ufffflog=\uffffN\ufffflog=\uffffV\uffffnew\uffffN\ufffflog=\uffffN\ufffflog=\uffffV\uffffnew\uffffN\uffff\u0001\u0018\u0000\u001d\u0000\u0000\u0000\u0000\u0001\u0000\u0000\u003d");
 
-((AbstractScript) this).setByteList(7, "");
-((AbstractScript) this).setByteList(52, "Options -- ilab server");
-((AbstractScript) this).setByteList(22, "visible");
-((AbstractScript) this).setByteList(14, "Don't display a tracker window, just run it quietly in the background");
-((AbstractScript) this).setByteList(47, "Options -- kdc");
-((AbstractScript) this).setByteList(29, "Don't require a ");
-((AbstractScript) this).setByteList(4, "config FILE_NAME");
-((AbstractScript) this).setByteList(30, "password");
-((AbstractScript) this).setByteList(36, "the user to enter an investigator in the login screen");
-((AbstractScript) this).setByteList(50, "Options -- lockdown");
-((AbstractScript) this).setByteList(10, "arg");
-((AbstractScript) this).setByteList(24, "Allow users to ");
-((AbstractScript) this).setByteList(41, "Authentication type");
-((AbstractScript) this).setByteList(16, "URL of the Acme Usage Tracker Server");
-((AbstractScript) this).setByteList(39, "Ctrl-Alt-Del when the login window is open");
-((AbstractScript) this).setByteList(58, "Options -- regular authentication");
-((AbstractScript) this).setByteList(32, "Domain controller server");
-((AbstractScript) this).setByteList(49, "Options -- investigator");
-((AbstractScript) this).setByteList(1, "file_logger");
-((AbstractScript) this).setByteList(55, "lock_windows: ");
-((AbstractScript) this).setByteList(54, "Options -- notes field");
-((AbstractScript) this).setByteList(31, "Domain controller realm setting");
-((AbstractScript) this).setByteList(45, "Options -- password");
-((AbstractScript) this).setByteList(26, "visible_interactive");
-((AbstractScript) this).setByteList(6, "tracker.conf");
-((AbstractScript) this).setByteList(60, "usage_tracker.log");
-((AbstractScript) this).setByteList(3, "yaml");
-((AbstractScript) this).setByteList(11, "Options -- merging config");
-((AbstractScript) this).setByteList(23, "Show the tracker window (but rely on host authentication)");
-((AbstractScript) this).setByteList(33, "Require the ");
-((AbstractScript) this).setByteList(34, "user to enter a budget number in the login screen");
-((AbstractScript) this).setByteList(37, "(Only works in ");
-((AbstractScript) this).setByteList(59, "ilab");
-((AbstractScript) this).setByteList(21, "Options -- disable_offline_logger");
-((AbstractScript) this).setByteList(17, "API key for the Acme Usage Tracker Server");
-((AbstractScript) this).setByteList(38, "Windows) Lock down the system by disabling task switching and ");
-((AbstractScript) this).setByteList(15, "ID of the equipment in Acme server");
-((AbstractScript) this).setByteList(20, "Disabled offline logger");
-((AbstractScript) this).setByteList(18, "log rotation frequency (can be daily or weekly)");
-((AbstractScript) this).setByteList(25, "specify when they start and finish using the instrument");
-((AbstractScript) this).setByteList(0, "thor");
-((AbstractScript) this).setByteList(43, "admin key");
-((AbstractScript) this).setByteList(51, "Options -- auth_type");
-((AbstractScript) this).setByteList(28, "Require users to authenticate");
-((AbstractScript) this).setByteList(46, "Options -- realm");
-((AbstractScript) this).setByteList(8, "r");
-((AbstractScript) this).setByteList(48, "Options -- budget");
-((AbstractScript) this).setByteList(13, "hidden");
-((AbstractScript) this).setByteList(2, "remote_logger");
-((AbstractScript) this).setByteList(27, "authentication");
-((AbstractScript) this).setByteList(12, "Options -- ");
-((AbstractScript) this).setByteList(40, "URL of the Acme Application Server");
-((AbstractScript) this).setByteList(42, "kerberos");
-((AbstractScript) this).setByteList(53, "Options -- admin_key");
-((AbstractScript) this).setByteList(19, "organization name");
-((AbstractScript) this).setByteList(35, "Require ");
-((AbstractScript) this).setByteList(5, "Pick arguments from specified YAML config");
-((AbstractScript) this).setByteList(9, "Error reading config file. Contact Acme support for more information");
-((AbstractScript) this).setByteList(57, "authentication_interactive");
-((AbstractScript) this).setByteList(56, "Options -- interactive authentication");
-((AbstractScript) this).setByteList(44, "show a notes field");
+        setByteList(7, "");
+        setByteList(52, "Options -- ilab server");
+        setByteList(22, "visible");
+        setByteList(14, "Don't display a tracker window, just run it quietly in the background");
+        setByteList(47, "Options -- kdc");
+        setByteList(29, "Don't require a ");
+        setByteList(4, "config FILE_NAME");
+        setByteList(30, "password");
+        setByteList(36, "the user to enter an investigator in the login screen");
+        setByteList(50, "Options -- lockdown");
+        setByteList(10, "arg");
+        setByteList(24, "Allow users to ");
+        setByteList(41, "Authentication type");
+        setByteList(16, "URL of the Acme Usage Tracker Server");
+        setByteList(39, "Ctrl-Alt-Del when the login window is open");
+        setByteList(58, "Options -- regular authentication");
+        setByteList(32, "Domain controller server");
+        setByteList(49, "Options -- investigator");
+        setByteList(1, "file_logger");
+        setByteList(55, "lock_windows: ");
+        setByteList(54, "Options -- notes field");
+        setByteList(31, "Domain controller realm setting");
+        setByteList(45, "Options -- password");
+        setByteList(26, "visible_interactive");
+        setByteList(6, "tracker.conf");
+        setByteList(60, "usage_tracker.log");
+        setByteList(3, "yaml");
+        setByteList(11, "Options -- merging config");
+        setByteList(23, "Show the tracker window (but rely on host authentication)");
+        setByteList(33, "Require the ");
+        setByteList(34, "user to enter a budget number in the login screen");
+        setByteList(37, "(Only works in ");
+        setByteList(59, "ilab");
+        setByteList(21, "Options -- disable_offline_logger");
+        setByteList(17, "API key for the Acme Usage Tracker Server");
+        setByteList(38, "Windows) Lock down the system by disabling task switching and ");
+        setByteList(15, "ID of the equipment in Acme server");
+        setByteList(20, "Disabled offline logger");
+        setByteList(18, "log rotation frequency (can be daily or weekly)");
+        setByteList(25, "specify when they start and finish using the instrument");
+        setByteList(0, "thor");
+        setByteList(43, "admin key");
+        setByteList(51, "Options -- auth_type");
+        setByteList(28, "Require users to authenticate");
+        setByteList(46, "Options -- realm");
+        setByteList(8, "r");
+        setByteList(48, "Options -- budget");
+        setByteList(13, "hidden");
+        setByteList(2, "remote_logger");
+        setByteList(27, "authentication");
+        setByteList(12, "Options -- ");
+        setByteList(40, "URL of the Acme Application Server");
+        setByteList(42, "kerberos");
+        setByteList(53, "Options -- admin_key");
+        setByteList(19, "organization name");
+        setByteList(35, "Require ");
+        setByteList(5, "Pick arguments from specified YAML config");
+        setByteList(9, "Error reading config file. Contact Acme support for more information");
+        setByteList(57, "authentication_interactive");
+        setByteList(56, "Options -- interactive authentication");
+        setByteList(44, "show a notes field");
 
     }
 
@@ -115,13 +114,13 @@ public class cli extends AbstractScript {
     public IRubyObject __file__(ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         return __file__(this, context, self, args, block);
     }
-    public static IRubyObject class_0$RUBY$CLI(cli script, ThreadContext context, IRubyObject backref, Block block) {
+    public static IRubyObject class_0$RUBY$CLI(cli script, ThreadContext context, IRubyObject superClassObject, Block block) {
         Ruby runtime = context.getRuntime();
         IRubyObject nil = runtime.getNil();
         RubyClass clazz;
-        RubyClass super_ = RuntimeHelpers.prepareSuperClass(runtime, backref);
-        RubyModule CLI = RuntimeHelpers.prepareClassNamespace(context, nil);
-        clazz = CLI.defineOrGetClassUnder("CLI", super_);
+        RubyClass superClass = RuntimeHelpers.prepareSuperClass(runtime, superClassObject);
+        RubyModule namespace = RuntimeHelpers.prepareClassNamespace(context, nil);
+        clazz = namespace.defineOrGetClassUnder("CLI", superClass);
         context.preCompiledClassDummyScope(clazz, script.getScope0(context, ""));
         try {
         setPosition(context, 7);
@@ -312,12 +311,11 @@ public class cli extends AbstractScript {
         return script.getCallSite(22).call(context, self, self, RuntimeHelpers.constructObjectArray(script.getCallSite(23).call(context, self, currentScope.getValueThreeDepthZeroOrNil(nil)), RubyFixnum.zero(runtime), runtime.newArray(), scopeValues[4]));
     }
 
-    public static IRubyObject block_0$RUBY$__block__(cli script, ThreadContext context, IRubyObject self, IRubyObject arg0, Block block) {
+    public static IRubyObject block_0$RUBY$__block__(cli script, ThreadContext context, IRubyObject self, IRubyObject f, Block block) {
         Ruby runtime = context.getRuntime();
         IRubyObject nil = runtime.getNil();
         DynamicScope currentScope = context.getCurrentScope();
         RuntimeHelpers.processBlockArgument(runtime, block);
-        IRubyObject f = arg0;
         setPosition(context, 10);
 
         return currentScope.getNextCapturedScope().setValueOneDepthZero(script.getCallSite6().call(context, self, f));
@@ -540,9 +538,9 @@ public class cli extends AbstractScript {
         return ternaryResult;
     }
 
-    public static IRubyObject class_0$RUBY$CLI(cli script, ThreadContext context, IRubyObject backref, IRubyObject[] args, Block block) {
+    public static IRubyObject class_0$RUBY$CLI(cli script, ThreadContext context, IRubyObject superClassObject, IRubyObject[] args, Block block) {
         Arity.checkArgumentCount(context.getRuntime(), args, 0, 0);
-        return class_0$RUBY$CLI(script, context, backref, block);
+        return class_0$RUBY$CLI(script, context, superClassObject, block);
     }
     public IRubyObject load(ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         try {

@@ -12,44 +12,44 @@ import org.jruby.runtime.ThreadContext;
 import org.jruby.runtime.builtin.IRubyObject;
 
 public class manifest extends AbstractScript {
-    private static void setPosition(ThreadContext context, int i) {
-        context.setFileAndLine("src/manifest.rb", i);
+    private static void setPosition(ThreadContext context, int line) {
+        context.setFileAndLine("src/manifest.rb", line);
     }
 
     public manifest() {
         filename = "src/manifest.rb";
         super.runtimeCache = new RuntimeCache();
-        ((AbstractScript)this).initFromDescriptor("each\uffffN\uffffglob\uffffN\uffffgsub\uffffN\uffffexpand_path\uffffN\uffff+\uffffN\uffffdirname\uffffN\uffff<<\uffffN\uffffrequire\uffffF\uffffrun_location\uffffN\uffff===\uffffN\uffffadd_to_classpath\uffffF\uffffrequire\uffffF\uffffrequire\uffffF\uffffrequire\uffffF\uffffrun_location\uffffN\uffff===\uffffN\uffffinfo\uffffN\uffffadd_to_load_path\uffffF\uffffadd_to_load_path\uffffF\uffffadd_to_load_path\uffffF\uffffadd_to_classpath\uffffF\uffffadd_to_classpath\uffffF\uffffadd_to_classpath\uffffF\uffffadd_to_classpath\uffffF\uffffadd_to_classpath\uffffF\uffffadd_to_classpath\uffffF\uffffadd_to_classpath\uffffF\uffffadd_to_classpath\uffffF\uffffadd_to_classpath\uffffF\uffffadd_to_classpath\uffffF\uffff===\uffffN\uffffinfo\uffffN\uffffadd_to_classpath\uffffF\uffffadd_to_classpath\uffffF\uffffadd_to_classpath\uffffF\uffffadd_to_classpath\uffffF\uffffadd_to_classpath\uffffF\uffffadd_to_classpath\uffffF\uffffadd_to_load_path\uffffF\uffffadd_to_classpath\uffffF\uffffadd_to_classpath\uffffF\uffffadd_to_classpath\uffffF\uffffadd_to_classpath\uffffF\uffffadd_to_load_path\uffffF\uffffadd_to_classpath\uffffF\uffffadd_to_classpath\uffffF\uffffadd_to_classpath\uffffF\uffffadd_to_classpath\uffffF\uffffadd_to_classpath\uffffF\uffffadd_to_classpath\uffffF\uffff\u0000\u0000\u0000\u0012\u0002\u0000\u0000\u0000\u0001\u0000\u0000\u001e");
-        ((AbstractScript)this).setByteList(16, "lib/java/rest-client-1.6.1.jar");
-        ((AbstractScript)this).setByteList(22, "../lib/java/bouncy-castle-java.jar");
-        ((AbstractScript)this).setByteList(11, "../lib/ruby/jruby-openssl/lib");
-        ((AbstractScript)this).setByteList(10, "lib/ruby/bouncy-castle-java/lib");
-        ((AbstractScript)this).setByteList(24, "../lib/java/jruby-openssl-0.7.3.jar");
-        ((AbstractScript)this).setByteList(20, "lib/java/junique-1.0.4.jar");
-        ((AbstractScript)this).setByteList(21, "IN_JAR_FILE");
-        ((AbstractScript)this).setByteList(23, "lib/java/bouncy-castle-java.jar");
-        ((AbstractScript)this).setByteList(27, "lib/*");
-        ((AbstractScript)this).setByteList(0, "/**/*");
-        ((AbstractScript)this).setByteList(5, "monkeybars");
-        ((AbstractScript)this).setByteList(18, "lib/java/commons-lang3-3.1.jar");
-        ((AbstractScript)this).setByteList(3, "resolver");
-        ((AbstractScript)this).setByteList(1, "%20");
-        ((AbstractScript)this).setByteList(14, "lib/java/json_pure-1.5.1.jar");
-        ((AbstractScript)this).setByteList(12, "lib/java/state_machine-0.9.4.jar");
-        ((AbstractScript)this).setByteList(15, "lib/java/mime-types-1.16.jar");
-        ((AbstractScript)this).setByteList(2, " ");
-        ((AbstractScript)this).setByteList(13, "lib/java/thor-0.14.6.jar");
-        ((AbstractScript)this).setByteList(4, "../lib/java/monkeybars-1.0.2.jar");
-        ((AbstractScript)this).setByteList(26, "../lib/java/monkeybars-1.0.4.jar");
-        ((AbstractScript)this).setByteList(19, "lib/java/platform.jar");
-        ((AbstractScript)this).setByteList(8, "IN_FILE_SYSTEM");
-        ((AbstractScript)this).setByteList(29, "lib/java/mime-types-1.16.jar!/mime");
-        ((AbstractScript)this).setByteList(28, "lib");
-        ((AbstractScript)this).setByteList(25, "../lib/java/jopenssl.jar");
-        ((AbstractScript)this).setByteList(7, "application_view");
-        ((AbstractScript)this).setByteList(6, "application_controller");
-        ((AbstractScript)this).setByteList(9, "../lib/ruby/bouncy-castle-java/lib");
-        ((AbstractScript)this).setByteList(17, "lib/java/jna.jar");
+        initFromDescriptor("each\uffffN\uffffglob\uffffN\uffffgsub\uffffN\uffffexpand_path\uffffN\uffff+\uffffN\uffffdirname\uffffN\uffff<<\uffffN\uffffrequire\uffffF\uffffrun_location\uffffN\uffff===\uffffN\uffffadd_to_classpath\uffffF\uffffrequire\uffffF\uffffrequire\uffffF\uffffrequire\uffffF\uffffrun_location\uffffN\uffff===\uffffN\uffffinfo\uffffN\uffffadd_to_load_path\uffffF\uffffadd_to_load_path\uffffF\uffffadd_to_load_path\uffffF\uffffadd_to_classpath\uffffF\uffffadd_to_classpath\uffffF\uffffadd_to_classpath\uffffF\uffffadd_to_classpath\uffffF\uffffadd_to_classpath\uffffF\uffffadd_to_classpath\uffffF\uffffadd_to_classpath\uffffF\uffffadd_to_classpath\uffffF\uffffadd_to_classpath\uffffF\uffffadd_to_classpath\uffffF\uffff===\uffffN\uffffinfo\uffffN\uffffadd_to_classpath\uffffF\uffffadd_to_classpath\uffffF\uffffadd_to_classpath\uffffF\uffffadd_to_classpath\uffffF\uffffadd_to_classpath\uffffF\uffffadd_to_classpath\uffffF\uffffadd_to_load_path\uffffF\uffffadd_to_classpath\uffffF\uffffadd_to_classpath\uffffF\uffffadd_to_classpath\uffffF\uffffadd_to_classpath\uffffF\uffffadd_to_load_path\uffffF\uffffadd_to_classpath\uffffF\uffffadd_to_classpath\uffffF\uffffadd_to_classpath\uffffF\uffffadd_to_classpath\uffffF\uffffadd_to_classpath\uffffF\uffffadd_to_classpath\uffffF\uffff\u0000\u0000\u0000\u0012\u0002\u0000\u0000\u0000\u0001\u0000\u0000\u001e");
+        setByteList(16, "lib/java/rest-client-1.6.1.jar");
+        setByteList(22, "../lib/java/bouncy-castle-java.jar");
+        setByteList(11, "../lib/ruby/jruby-openssl/lib");
+        setByteList(10, "lib/ruby/bouncy-castle-java/lib");
+        setByteList(24, "../lib/java/jruby-openssl-0.7.3.jar");
+        setByteList(20, "lib/java/junique-1.0.4.jar");
+        setByteList(21, "IN_JAR_FILE");
+        setByteList(23, "lib/java/bouncy-castle-java.jar");
+        setByteList(27, "lib/*");
+        setByteList(0, "/**/*");
+        setByteList(5, "monkeybars");
+        setByteList(18, "lib/java/commons-lang3-3.1.jar");
+        setByteList(3, "resolver");
+        setByteList(1, "%20");
+        setByteList(14, "lib/java/json_pure-1.5.1.jar");
+        setByteList(12, "lib/java/state_machine-0.9.4.jar");
+        setByteList(15, "lib/java/mime-types-1.16.jar");
+        setByteList(2, " ");
+        setByteList(13, "lib/java/thor-0.14.6.jar");
+        setByteList(4, "../lib/java/monkeybars-1.0.2.jar");
+        setByteList(26, "../lib/java/monkeybars-1.0.4.jar");
+        setByteList(19, "lib/java/platform.jar");
+        setByteList(8, "IN_FILE_SYSTEM");
+        setByteList(29, "lib/java/mime-types-1.16.jar!/mime");
+        setByteList(28, "lib");
+        setByteList(25, "../lib/java/jopenssl.jar");
+        setByteList(7, "application_view");
+        setByteList(6, "application_controller");
+        setByteList(9, "../lib/ruby/bouncy-castle-java/lib");
+        setByteList(17, "lib/java/jna.jar");
     }
     
     @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = false)
@@ -61,9 +61,9 @@ public class manifest extends AbstractScript {
         setPosition(context, 20);
         that.getCallSite(7).call(context, self, self, that.getString(runtime, 3));
         setPosition(context, 22);
-        IRubyObject tmp = that.getCallSite(8).call(context, self, that.getConstantFrom4(RuntimeHelpers.checkIsModule(that.getConstant3(context, "Monkeybars")), context, "Resolver"));
+        IRubyObject runLocation = that.getCallSite(8).call(context, self, that.getConstantFrom4(RuntimeHelpers.checkIsModule(that.getConstant3(context, "Monkeybars")), context, "Resolver"));
         context.pollThreadEvents();
-        if (RuntimeHelpers.invokeEqqForCaseWhen(that.getCallSite(9), context, self, tmp, that.getConstantFrom7(RuntimeHelpers.checkIsModule(that.getConstantFrom6(RuntimeHelpers.checkIsModule(that.getConstant5(context, "Monkeybars")), context, "Resolver")), context, "IN_FILE_SYSTEM"))) {
+        if (RuntimeHelpers.invokeEqqForCaseWhen(that.getCallSite(9), context, self, runLocation, that.getConstantFrom7(RuntimeHelpers.checkIsModule(that.getConstantFrom6(RuntimeHelpers.checkIsModule(that.getConstant5(context, "Monkeybars")), context, "Resolver")), context, "IN_FILE_SYSTEM"))) {
             setPosition(context, 24);
             that.getCallSite(10).call(context, self, self, that.getString(runtime, 4));
         }
@@ -74,12 +74,9 @@ public class manifest extends AbstractScript {
         setPosition(context, 29);
         that.getCallSite(13).call(context, self, self, that.getString(runtime, 7));
         setPosition(context, 50);
-        tmp = that.getCallSite(14).call(context, self, that.getConstantFrom9(RuntimeHelpers.checkIsModule(that.getConstant8(context, "Monkeybars")), context, "Resolver"));
+        runLocation = that.getCallSite(14).call(context, self, that.getConstantFrom9(RuntimeHelpers.checkIsModule(that.getConstant8(context, "Monkeybars")), context, "Resolver"));
         context.pollThreadEvents();
-
-        IRubyObject caseVal = tmp;
-
-        if (RuntimeHelpers.invokeEqqForCaseWhen(that.getCallSite(15), context, self, caseVal, that.getConstantFrom(RuntimeHelpers.checkIsModule(that.getConstantFrom(RuntimeHelpers.checkIsModule(that.getConstant(context, "Monkeybars", 10)), context, "Resolver", 11)), context, "IN_FILE_SYSTEM", 12))) {
+        if (RuntimeHelpers.invokeEqqForCaseWhen(that.getCallSite(15), context, self, runLocation, that.getConstantFrom(RuntimeHelpers.checkIsModule(that.getConstantFrom(RuntimeHelpers.checkIsModule(that.getConstant(context, "Monkeybars", 10)), context, "Resolver", 11)), context, "IN_FILE_SYSTEM", 12))) {
             setPosition(context, 60);
             that.getCallSite(16).call(context, self, that.getConstant(context, "LOGGER", 13), that.getString(runtime, 8));
             setPosition(context, 61);
@@ -108,7 +105,7 @@ public class manifest extends AbstractScript {
             that.getCallSite(28).call(context, self, self, that.getString(runtime, 19));
             setPosition(context, 73);
             return that.getCallSite(29).call(context, self, self, that.getString(runtime, 20));
-        } else if (RuntimeHelpers.invokeEqqForCaseWhen(that.getCallSite(30), context, self, caseVal, that.getConstantFrom(RuntimeHelpers.checkIsModule(that.getConstantFrom(RuntimeHelpers.checkIsModule(that.getConstant(context, "Monkeybars", 14)), context, "Resolver", 15)), context, "IN_JAR_FILE", 16))) {
+        } else if (RuntimeHelpers.invokeEqqForCaseWhen(that.getCallSite(30), context, self, runLocation, that.getConstantFrom(RuntimeHelpers.checkIsModule(that.getConstantFrom(RuntimeHelpers.checkIsModule(that.getConstant(context, "Monkeybars", 14)), context, "Resolver", 15)), context, "IN_JAR_FILE", 16))) {
             setPosition(context, 75);
             that.getCallSite(31).call(context, self, that.getConstant(context, "LOGGER", 17), that.getString(runtime, 21));
             setPosition(context, 77);

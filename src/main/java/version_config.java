@@ -9,8 +9,8 @@ import org.jruby.runtime.ThreadContext;
 import org.jruby.runtime.builtin.IRubyObject;
 
 public class version_config extends AbstractScript {
-  private static void setPosition(ThreadContext context, int lastLine) {
-    context.setFileAndLine("src/version_config.rb", lastLine);
+  private static void setPosition(ThreadContext context, int line) {
+    context.setFileAndLine("src/version_config.rb", line);
   }
 
   public version_config() {
