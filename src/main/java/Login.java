@@ -283,7 +283,7 @@ public class Login extends JFrame implements DocumentListener {
         public void lockWindows() {
                 String os = System.getProperty("os.name");
                 if (Pattern.compile("^(win|mswin).*", Pattern.CASE_INSENSITIVE).matcher(os).matches()) {
-                        if (_winlockdll == null) _winlockdll = (WinLockDll) Native.loadLibrary("WinLockDll", WinLockDll.class);
+                        if (_winlockdll == null) _winlockdll = Native.loadLibrary("WinLockDll", WinLockDll.class);
 
                         // Failures of the alt-tab call are ignored
                         try {
@@ -302,7 +302,7 @@ public class Login extends JFrame implements DocumentListener {
         public void unlockWindows() {
                 String os = System.getProperty("os.name");
                 if (Pattern.compile("^(win|mswin).*", Pattern.CASE_INSENSITIVE).matcher(os).matches()) {
-                        if (_winlockdll == null) _winlockdll = (WinLockDll) Native.loadLibrary("WinLockDll", WinLockDll.class);
+                        if (_winlockdll == null) _winlockdll = Native.loadLibrary("WinLockDll", WinLockDll.class);
 
                         // Failures of the alt-tab call are ignored
                         try {

@@ -4,14 +4,14 @@ import javax.swing.AbstractAction;
 
 class QuitAction extends AbstractAction {
 
-        Login _l;
+        Login login;
 
-        public QuitAction(Login l) {
-                this._l = l;
+        public QuitAction(Login login) {
+                this.login = login;
         }
 
         public void actionPerformed(ActionEvent ae) {
-                _l.unlockWindows();
+                login.unlockWindows();
                 System.exit(0);
         }
 }

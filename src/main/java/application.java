@@ -145,52 +145,52 @@ public class application extends AbstractScript {
             IRubyObject nil = runtime.getNil();
             DynamicScope currentScope = context.getCurrentScope();
             currentScope.getValues();
-            RubyClass commonyClass;
-            context.preCompiledClass(commonyClass = RuntimeHelpers.prepareClassNamespace(context, nil).defineOrGetClassUnder("Application", null), application.getScope0(context, ""));
+            RubyClass applicationClass;
+            context.preCompiledClass(applicationClass = RuntimeHelpers.prepareClassNamespace(context, nil).defineOrGetClassUnder("Application", null), application.getScope0(context, ""));
             context.getCurrentScope();
             try {
                 setPosition(context, 17);
-                application.getCallSite(12).call(context, commonyClass, commonyClass, new IRubyObject[]{application.getSymbol0(runtime, "run_mode"), application.getSymbol1(runtime, "current_user"), application.getSymbol2(runtime, "computer_name"), application.getSymbol3(runtime, "log"), application.getSymbol4(runtime, "realm"), application.getSymbol5(runtime, "kdc"), application.getSymbol6(runtime, "capture_budget"), application.getSymbol7(runtime, "capture_investigator"), application.getSymbol8(runtime, "server"), application.getSymbol9(runtime, "organization"), application.getSymbol(runtime, 10, "lock_windows"), application.getSymbol(runtime, 11, "no_password"), application.getSymbol(runtime, 12, "auth_type"), application.getSymbol(runtime, 13, "ilab_server"), application.getSymbol(runtime, 14, "admin_key"), application.getSymbol(runtime, 15, "notes"), application.getSymbol(runtime, 16, "no_local_log")});
+                application.getCallSite(12).call(context, applicationClass, applicationClass, new IRubyObject[]{application.getSymbol0(runtime, "run_mode"), application.getSymbol1(runtime, "current_user"), application.getSymbol2(runtime, "computer_name"), application.getSymbol3(runtime, "log"), application.getSymbol4(runtime, "realm"), application.getSymbol5(runtime, "kdc"), application.getSymbol6(runtime, "capture_budget"), application.getSymbol7(runtime, "capture_investigator"), application.getSymbol8(runtime, "server"), application.getSymbol9(runtime, "organization"), application.getSymbol(runtime, 10, "lock_windows"), application.getSymbol(runtime, 11, "no_password"), application.getSymbol(runtime, 12, "auth_type"), application.getSymbol(runtime, 13, "ilab_server"), application.getSymbol(runtime, 14, "admin_key"), application.getSymbol(runtime, 15, "notes"), application.getSymbol(runtime, 16, "no_local_log")});
                 setPosition(context, 21);
-                RuntimeHelpers.defs(context, commonyClass, commonyClass, application, "instance", "method__1$RUBY$instance", new String [] {}, 0, 0, 0, -1, "src/application.rb", 21, CallConfiguration.FrameFullScopeNone);
+                RuntimeHelpers.defs(context, applicationClass, applicationClass, application, "instance", "method__1$RUBY$instance", new String [] {}, 0, 0, 0, -1, "src/application.rb", 21, CallConfiguration.FrameFullScopeNone);
                 setPosition(context, 25);
-                RuntimeHelpers.def(context, commonyClass, application, "initialize", "method__2$RUBY$initialize", new String [] {}, 0, 0, 0, -1, "src/application.rb", 25, CallConfiguration.FrameFullScopeFull);
+                RuntimeHelpers.def(context, applicationClass, application, "initialize", "method__2$RUBY$initialize", new String [] {}, 0, 0, 0, -1, "src/application.rb", 25, CallConfiguration.FrameFullScopeFull);
                 setPosition(context, 33);
-                application.getCallSite(19).callIter(context, commonyClass, commonyClass, application.getSymbol(runtime, 17, "state"), RuntimeHelpers.constructHash(runtime, application.getSymbol(runtime, 18, "initial"), application.getSymbol(runtime, 19, "loading")), RuntimeHelpers.createBlock(context, commonyClass, application.getBlockBody8(context, "block_0$RUBY$__block__,-1,,false,0,false")));
+                application.getCallSite(19).callIter(context, applicationClass, applicationClass, application.getSymbol(runtime, 17, "state"), RuntimeHelpers.constructHash(runtime, application.getSymbol(runtime, 18, "initial"), application.getSymbol(runtime, 19, "loading")), RuntimeHelpers.createBlock(context, applicationClass, application.getBlockBody8(context, "block_0$RUBY$__block__,-1,,false,0,false")));
                 setPosition(context, 83);
-                RuntimeHelpers.def(context, commonyClass, application, "start_immediately?", "method__3$RUBY$start_immediately_p_", new String [] {}, 0, 0, 0, -1, "src/application.rb", 83, CallConfiguration.FrameFullScopeNone);
+                RuntimeHelpers.def(context, applicationClass, application, "start_immediately?", "method__3$RUBY$start_immediately_p_", new String [] {}, 0, 0, 0, -1, "src/application.rb", 83, CallConfiguration.FrameFullScopeNone);
                 setPosition(context, 87);
-                RuntimeHelpers.def(context, commonyClass, application, "interactive?", "method__4$RUBY$interactive_p_", new String [] {}, 0, 0, 0, -1, "src/application.rb", 87, CallConfiguration.FrameFullScopeNone);
+                RuntimeHelpers.def(context, applicationClass, application, "interactive?", "method__4$RUBY$interactive_p_", new String [] {}, 0, 0, 0, -1, "src/application.rb", 87, CallConfiguration.FrameFullScopeNone);
                 setPosition(context, 91);
-                RuntimeHelpers.def(context, commonyClass, application, "authenticates?", "method__5$RUBY$authenticates_p_", new String [] {}, 0, 0, 0, -1, "src/application.rb", 91, CallConfiguration.FrameFullScopeNone);
+                RuntimeHelpers.def(context, applicationClass, application, "authenticates?", "method__5$RUBY$authenticates_p_", new String [] {}, 0, 0, 0, -1, "src/application.rb", 91, CallConfiguration.FrameFullScopeNone);
                 setPosition(context, 95);
-                application.getCallSite(55).callIter(context, commonyClass, RuntimeHelpers.constructRubyArray(runtime, application.getString(runtime, 14), application.getString(runtime, 15), application.getString(runtime, 16), application.getString(runtime, 17), application.getString(runtime, 18)), RuntimeHelpers.createBlock(context, commonyClass, application.getBlockBody(context, 10, "block_9$RUBY$__block__,1,method_name,false,2,false")));
+                application.getCallSite(55).callIter(context, applicationClass, RuntimeHelpers.constructRubyArray(runtime, application.getString(runtime, 14), application.getString(runtime, 15), application.getString(runtime, 16), application.getString(runtime, 17), application.getString(runtime, 18)), RuntimeHelpers.createBlock(context, applicationClass, application.getBlockBody(context, 10, "block_9$RUBY$__block__,1,method_name,false,2,false")));
                 setPosition(context, 102);
-                application.getCallSite(60).call(context, commonyClass, commonyClass);
+                application.getCallSite(60).call(context, applicationClass, applicationClass);
                 setPosition(context, 104);
-                RuntimeHelpers.def(context, commonyClass, application, "setup", "method__6$RUBY$setup", new String [] {}, 0, 0, 0, -1, "src/application.rb", 104, CallConfiguration.FrameFullScopeDummy);
+                RuntimeHelpers.def(context, applicationClass, application, "setup", "method__6$RUBY$setup", new String [] {}, 0, 0, 0, -1, "src/application.rb", 104, CallConfiguration.FrameFullScopeDummy);
                 setPosition(context, 137);
-                RuntimeHelpers.def(context, commonyClass, application, "load_timer_gui", "method__7$RUBY$load_timer_gui", RuntimeHelpers.constructStringArray("controller", "title", "message", "response", "e"), 0, 0, 0, -1, "src/application.rb", 137, CallConfiguration.FrameFullScopeFull);
+                RuntimeHelpers.def(context, applicationClass, application, "load_timer_gui", "method__7$RUBY$load_timer_gui", RuntimeHelpers.constructStringArray("controller", "title", "message", "response", "e"), 0, 0, 0, -1, "src/application.rb", 137, CallConfiguration.FrameFullScopeFull);
                 setPosition(context, 157);
-                RuntimeHelpers.def(context, commonyClass, application, "add_shutdown_hook", "method__10$RUBY$add_shutdown_hook", RuntimeHelpers.constructStringArray("hook"), 0, 0, 0, -1, "src/application.rb", 157, CallConfiguration.FrameFullScopeFull);
+                RuntimeHelpers.def(context, applicationClass, application, "add_shutdown_hook", "method__10$RUBY$add_shutdown_hook", RuntimeHelpers.constructStringArray("hook"), 0, 0, 0, -1, "src/application.rb", 157, CallConfiguration.FrameFullScopeFull);
                 setPosition(context, 170);
-                RuntimeHelpers.def(context, commonyClass, application, "run_hidden", "method__11$RUBY$run_hidden", new String [] {}, 0, 0, 0, -1, "src/application.rb", 170, CallConfiguration.FrameFullScopeNone);
+                RuntimeHelpers.def(context, applicationClass, application, "run_hidden", "method__11$RUBY$run_hidden", new String [] {}, 0, 0, 0, -1, "src/application.rb", 170, CallConfiguration.FrameFullScopeNone);
                 setPosition(context, 179);
-                RuntimeHelpers.def(context, commonyClass, application, "start_timer", "method__12$RUBY$start_timer", RuntimeHelpers.constructStringArray("controller"), 0, 0, 0, -1, "src/application.rb", 179, CallConfiguration.FrameFullScopeDummy);
+                RuntimeHelpers.def(context, applicationClass, application, "start_timer", "method__12$RUBY$start_timer", RuntimeHelpers.constructStringArray("controller"), 0, 0, 0, -1, "src/application.rb", 179, CallConfiguration.FrameFullScopeDummy);
                 setPosition(context, 184);
-                RuntimeHelpers.def(context, commonyClass, application, "authenticate_with_server", "method__13$RUBY$authenticate_with_server", RuntimeHelpers.constructStringArray("controller", "credentials", "authenticated", "authentication_timeout", "time_limit"), 0, 0, 0, -1, "src/application.rb", 184, CallConfiguration.FrameFullScopeFull);
+                RuntimeHelpers.def(context, applicationClass, application, "authenticate_with_server", "method__13$RUBY$authenticate_with_server", RuntimeHelpers.constructStringArray("controller", "credentials", "authenticated", "authentication_timeout", "time_limit"), 0, 0, 0, -1, "src/application.rb", 184, CallConfiguration.FrameFullScopeFull);
                 setPosition(context, 263);
-                RuntimeHelpers.def(context, commonyClass, application, "close_timer", "method__17$RUBY$close_timer", RuntimeHelpers.constructStringArray("timer_controller", "login_controller"), 0, 0, 0, -1, "src/application.rb", 263, CallConfiguration.FrameFullScopeDummy);
+                RuntimeHelpers.def(context, applicationClass, application, "close_timer", "method__17$RUBY$close_timer", RuntimeHelpers.constructStringArray("timer_controller", "login_controller"), 0, 0, 0, -1, "src/application.rb", 263, CallConfiguration.FrameFullScopeDummy);
                 setPosition(context, 275);
-                RuntimeHelpers.def(context, commonyClass, application, "set_authentication_configurations", "method__18$RUBY$set_authentication_configurations", new String [] {}, 0, 0, 0, -1, "src/application.rb", 275, CallConfiguration.FrameFullScopeFull);
+                RuntimeHelpers.def(context, applicationClass, application, "set_authentication_configurations", "method__18$RUBY$set_authentication_configurations", new String [] {}, 0, 0, 0, -1, "src/application.rb", 275, CallConfiguration.FrameFullScopeFull);
                 setPosition(context, 288);
-                RuntimeHelpers.def(context, commonyClass, application, "lockdown", "method__19$RUBY$lockdown", new String [] {}, 0, 0, 0, -1, "src/application.rb", 288, CallConfiguration.FrameFullScopeDummy);
+                RuntimeHelpers.def(context, applicationClass, application, "lockdown", "method__19$RUBY$lockdown", new String [] {}, 0, 0, 0, -1, "src/application.rb", 288, CallConfiguration.FrameFullScopeDummy);
                 setPosition(context, 292);
-                RuntimeHelpers.def(context, commonyClass, application, "unlock", "method__20$RUBY$unlock", new String [] {}, 0, 0, 0, -1, "src/application.rb", 292, CallConfiguration.FrameFullScopeDummy);
+                RuntimeHelpers.def(context, applicationClass, application, "unlock", "method__20$RUBY$unlock", new String [] {}, 0, 0, 0, -1, "src/application.rb", 292, CallConfiguration.FrameFullScopeDummy);
                 setPosition(context, 296);
-                RuntimeHelpers.def(context, commonyClass, application, "authenticate_with_ilab", "method__21$RUBY$authenticate_with_ilab", RuntimeHelpers.constructStringArray("username", "password", "url", "use_ssl", "end_point", "post_args", "request", "initheader", "response", "code_valid"), 2, 2, 0, -1, "src/application.rb", 296, CallConfiguration.FrameFullScopeFull);
+                RuntimeHelpers.def(context, applicationClass, application, "authenticate_with_ilab", "method__21$RUBY$authenticate_with_ilab", RuntimeHelpers.constructStringArray("username", "password", "url", "use_ssl", "end_point", "post_args", "request", "initheader", "response", "code_valid"), 2, 2, 0, -1, "src/application.rb", 296, CallConfiguration.FrameFullScopeFull);
                 setPosition(context, 332);
-                return RuntimeHelpers.def(context, commonyClass, application, "check_ilab_connection", "method__22$RUBY$check_ilab_connection", RuntimeHelpers.constructStringArray("val"), 0, 0, 0, -1, "src/application.rb", 332, CallConfiguration.FrameFullScopeDummy);
+                return RuntimeHelpers.def(context, applicationClass, application, "check_ilab_connection", "method__22$RUBY$check_ilab_connection", RuntimeHelpers.constructStringArray("val"), 0, 0, 0, -1, "src/application.rb", 332, CallConfiguration.FrameFullScopeDummy);
             } finally {
                 context.postCompiledClass();
             }
@@ -248,7 +248,7 @@ public class application extends AbstractScript {
         return method__2$RUBY$initialize(application, context, self, block);
     }
 
-    public static IRubyObject block_0$RUBY$__block__(application application, ThreadContext context, IRubyObject self, IRubyObject args0 , Block block) {
+    public static IRubyObject block_0$RUBY$__block__(application application, ThreadContext context, IRubyObject self, IRubyObject arg , Block block) {
             Ruby runtime = context.getRuntime();
             runtime.getNil();
             context.getCurrentScope();
@@ -404,18 +404,18 @@ public class application extends AbstractScript {
         return method__5$RUBY$authenticates_p_(application, context, self, block);
     }
 
-    public static IRubyObject block_9$RUBY$__block__(application application, ThreadContext context, IRubyObject self, IRubyObject runMode , Block block) {
+    public static IRubyObject block_9$RUBY$__block__(application application, ThreadContext context, IRubyObject self, IRubyObject methodName , Block block) {
             Ruby runtime = context.getRuntime();
             IRubyObject nil = runtime.getNil();
             DynamicScope currentScope = context.getCurrentScope();
             currentScope.setValueZeroDepthZero(nil);
             RuntimeHelpers.processBlockArgument(runtime, block);
-            currentScope.setValueZeroDepthZero(runMode);
+            currentScope.setValueZeroDepthZero(methodName);
             setPosition(context, 96);
             return application.getCallSite(56).callIter(context, self, self, currentScope.getValueZeroDepthZeroOrNil(nil), RuntimeHelpers.createBlock(context, self, application.getBlockBody9(context, "block_10$RUBY$__block__,-1,,false,0,true")));
     }
 
-    public static IRubyObject block_10$RUBY$__block__(application application, ThreadContext context, IRubyObject self, IRubyObject authOption , Block block) {
+    public static IRubyObject block_10$RUBY$__block__(application application, ThreadContext context, IRubyObject self, IRubyObject arg , Block block) {
             Ruby runtime = context.getRuntime();
             IRubyObject nil = runtime.getNil();
             DynamicScope currentScope = context.getCurrentScope();
@@ -512,10 +512,10 @@ public class application extends AbstractScript {
                         setPosition(context, 143);
                         currentScope.setValueTwoDepthZero(application.getString(runtime, 21));
                         setPosition(context, 144);
-                        final CallSite request = application.getCallSite(79);
-                        IRubyObject val = application.getCallSite(80).call(context, self, application.getCallSite(81).call(context, self, application.getCallSite(82).call(context, self, self)));
+                        final CallSite showConfirmDialog = application.getCallSite(79);
+                        IRubyObject optionPane = application.getCallSite(80).call(context, self, application.getCallSite(81).call(context, self, application.getCallSite(82).call(context, self, self)));
                         context.pollThreadEvents();
-                        currentScope.setValueThreeDepthZero(request.call(context, self, val, RuntimeHelpers.constructObjectArray(nil, currentScope.getValueTwoDepthZeroOrNil(nil), currentScope.getValueOneDepthZeroOrNil(nil), application.getConstantFrom(RuntimeHelpers.checkIsModule(application.getCallSite(83).call(context, self, application.getCallSite(84).call(context, self, application.getCallSite(85).call(context, self, self)))), context, "YES_NO_OPTION", 11))));
+                        currentScope.setValueThreeDepthZero(showConfirmDialog.call(context, self, optionPane, RuntimeHelpers.constructObjectArray(nil, currentScope.getValueTwoDepthZeroOrNil(nil), currentScope.getValueOneDepthZeroOrNil(nil), application.getConstantFrom(RuntimeHelpers.checkIsModule(application.getCallSite(83).call(context, self, application.getCallSite(84).call(context, self, application.getCallSite(85).call(context, self, self)))), context, "YES_NO_OPTION", 11))));
                         setPosition(context, 146);
                         ret = application.getCallSite(86).call(context, self, currentScope.getValueThreeDepthZeroOrNil(nil), 0L).isTrue()
                                 ? application.getCallSite(87).call(context, self, currentScope.getValueZeroDepthZeroOrNil(nil)) : nil;
@@ -701,17 +701,17 @@ public class application extends AbstractScript {
                 setPosition(context, 246);
                 application.getCallSite(149).call(context, self, self);
                 setPosition(context, 249);
-                IRubyObject value = application.getCallSite(150).call(context, self, application.getConstant(context, "TimerController", 39));
-                RuntimeHelpers.doAttrAsgn(value, RuntimeHelpers.selectAttrAsgnCallSite(value, self, application.getCallSite(151), application.getCallSite(152)), application.getCallSite(153).call(context, self, currentScope.getValueOneDepthZeroOrNil(nil), application.getSymbol(runtime, 50, "username")), context, self);
+                IRubyObject timerController = application.getCallSite(150).call(context, self, application.getConstant(context, "TimerController", 39));
+                RuntimeHelpers.doAttrAsgn(timerController, RuntimeHelpers.selectAttrAsgnCallSite(timerController, self, application.getCallSite(151), application.getCallSite(152)), application.getCallSite(153).call(context, self, currentScope.getValueOneDepthZeroOrNil(nil), application.getSymbol(runtime, 50, "username")), context, self);
                 setPosition(context, 250);
-                value = application.getCallSite(154).call(context, self, application.getConstant(context, "TimerController", 40));
-                RuntimeHelpers.doAttrAsgn(value, RuntimeHelpers.selectAttrAsgnCallSite(value, self, application.getCallSite(155), application.getCallSite(156)), application.getCallSite(157).call(context, self, currentScope.getValueOneDepthZeroOrNil(nil), application.getSymbol(runtime, 52, "budget")), context, self);
+                timerController = application.getCallSite(154).call(context, self, application.getConstant(context, "TimerController", 40));
+                RuntimeHelpers.doAttrAsgn(timerController, RuntimeHelpers.selectAttrAsgnCallSite(timerController, self, application.getCallSite(155), application.getCallSite(156)), application.getCallSite(157).call(context, self, currentScope.getValueOneDepthZeroOrNil(nil), application.getSymbol(runtime, 52, "budget")), context, self);
                 setPosition(context, 251);
-                value = application.getCallSite(158).call(context, self, application.getConstant(context, "TimerController", 41));
-                RuntimeHelpers.doAttrAsgn(value, RuntimeHelpers.selectAttrAsgnCallSite(value, self, application.getCallSite(159), application.getCallSite(160)), application.getCallSite(161).call(context, self, currentScope.getValueOneDepthZeroOrNil(nil), application.getSymbol(runtime, 53, "investigator")), context, self);
+                timerController = application.getCallSite(158).call(context, self, application.getConstant(context, "TimerController", 41));
+                RuntimeHelpers.doAttrAsgn(timerController, RuntimeHelpers.selectAttrAsgnCallSite(timerController, self, application.getCallSite(159), application.getCallSite(160)), application.getCallSite(161).call(context, self, currentScope.getValueOneDepthZeroOrNil(nil), application.getSymbol(runtime, 53, "investigator")), context, self);
                 setPosition(context, 252);
-                value = application.getCallSite(162).call(context, self, application.getConstant(context, "TimerController", 42));
-                return RuntimeHelpers.doAttrAsgn(value, RuntimeHelpers.selectAttrAsgnCallSite(value, self, application.getCallSite(163), application.getCallSite(164)), application.getCallSite(165).call(context, self, currentScope.getValueOneDepthZeroOrNil(nil), application.getSymbol(runtime, 54, "note")), context, self);
+                timerController = application.getCallSite(162).call(context, self, application.getConstant(context, "TimerController", 42));
+                return RuntimeHelpers.doAttrAsgn(timerController, RuntimeHelpers.selectAttrAsgnCallSite(timerController, self, application.getCallSite(163), application.getCallSite(164)), application.getCallSite(165).call(context, self, currentScope.getValueOneDepthZeroOrNil(nil), application.getSymbol(runtime, 54, "note")), context, self);
             } else {
                 setPosition(context, 257);
                 application.getCallSite(168).call(context, self, currentScope.getValueZeroDepthZeroOrNil(nil));
@@ -1025,8 +1025,7 @@ public class application extends AbstractScript {
     public  IRubyObject load(ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         try {
             RuntimeHelpers.preLoad(context, new String[]{});
-            IRubyObject val = __file__(this, context, self, args, block);
-            return val;
+            return __file__(this, context, self, args, block);
         } finally {
             RuntimeHelpers.postLoad(context);
         }

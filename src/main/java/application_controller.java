@@ -33,10 +33,10 @@ public class application_controller extends AbstractScript {
     return __file__(this, context, self, args, block);
   }
 
-  public static IRubyObject class_0$RUBY$ApplicationController(application_controller script, ThreadContext context, IRubyObject parent, Block block) {
+  public static IRubyObject class_0$RUBY$ApplicationController(application_controller script, ThreadContext context, IRubyObject superClassObject, Block block) {
     Ruby runtime = context.getRuntime();
     IRubyObject nil = runtime.getNil();
-    RubyClass superClass = RuntimeHelpers.prepareSuperClass(runtime, parent);
+    RubyClass superClass = RuntimeHelpers.prepareSuperClass(runtime, superClassObject);
     RubyClass clazz = RuntimeHelpers.prepareClassNamespace(context, nil).defineOrGetClassUnder("ApplicationController", superClass);
     context.preCompiledClassDummyScope(clazz, script.getScope0(context, ""));
     try {
@@ -47,9 +47,9 @@ public class application_controller extends AbstractScript {
     return nil;
   }
 
-  public static IRubyObject class_0$RUBY$ApplicationController(application_controller script, ThreadContext context, IRubyObject parent, IRubyObject[] args, Block block) {
+  public static IRubyObject class_0$RUBY$ApplicationController(application_controller script, ThreadContext context, IRubyObject superClassObject, IRubyObject[] args, Block block) {
     Arity.checkArgumentCount(context.getRuntime(), args, 0, 0);
-    return class_0$RUBY$ApplicationController(script, context, parent, block);
+    return class_0$RUBY$ApplicationController(script, context, superClassObject, block);
   }
 
   public IRubyObject load(ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {

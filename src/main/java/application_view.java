@@ -37,12 +37,12 @@ public class application_view extends AbstractScript {
         return __file__(this, context, self, args, block);
     }
 
-    public static IRubyObject class_0$RUBY$ApplicationView(application_view script, ThreadContext context, IRubyObject parent, Block block) {
+    public static IRubyObject class_0$RUBY$ApplicationView(application_view script, ThreadContext context, IRubyObject superClassObject, Block block) {
     	final Ruby runtime = context.getRuntime();
     	IRubyObject nil = runtime.getNil();
-        RubyClass superClass = RuntimeHelpers.prepareSuperClass(runtime, parent);
-        RubyModule baseClass = RuntimeHelpers.prepareClassNamespace(context, nil);
-        RubyClass clazz = baseClass.defineOrGetClassUnder("ApplicationView", superClass);
+        RubyClass superClass = RuntimeHelpers.prepareSuperClass(runtime, superClassObject);
+        RubyModule namespace = RuntimeHelpers.prepareClassNamespace(context, nil);
+        RubyClass clazz = namespace.defineOrGetClassUnder("ApplicationView", superClass);
         StaticScope clazzScope = script.getScope0(context, "");
 
         context.preCompiledClassDummyScope(clazz, clazzScope);
@@ -55,9 +55,9 @@ public class application_view extends AbstractScript {
         return nil;
     }
 
-    public static IRubyObject class_0$RUBY$ApplicationView(application_view script, ThreadContext context, IRubyObject parent, IRubyObject[] args, Block block) {
+    public static IRubyObject class_0$RUBY$ApplicationView(application_view script, ThreadContext context, IRubyObject superClassObject, IRubyObject[] args, Block block) {
         Arity.checkArgumentCount(context.getRuntime(), args, 0, 0);
-        return class_0$RUBY$ApplicationView(script, context, parent, block);
+        return class_0$RUBY$ApplicationView(script, context, superClassObject, block);
     }
 
     public IRubyObject load(ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {

@@ -46,12 +46,12 @@ public class login_controller extends AbstractScript {
         return __file__(this, context, self, args, block);
     }
 
-    public static IRubyObject class_0$RUBY$LoginController(login_controller script, ThreadContext context, IRubyObject self, Block block) {
+    public static IRubyObject class_0$RUBY$LoginController(login_controller script, ThreadContext context, IRubyObject superClassObject, Block block) {
     	final Ruby runtime = context.getRuntime();
     	IRubyObject nil = runtime.getNil();
-        RubyClass superClass = RuntimeHelpers.prepareSuperClass(runtime, self);
-        RubyModule baseClass = RuntimeHelpers.prepareClassNamespace(context, nil);
-        RubyClass clazz = baseClass.defineOrGetClassUnder("LoginController", superClass);
+        RubyClass superClass = RuntimeHelpers.prepareSuperClass(runtime, superClassObject);
+        RubyModule namespace = RuntimeHelpers.prepareClassNamespace(context, nil);
+        RubyClass clazz = namespace.defineOrGetClassUnder("LoginController", superClass);
         StaticScope clazzScope = script.getScope0(context, "");
 
         context.preCompiledClassDummyScope(clazz, clazzScope);
@@ -267,9 +267,9 @@ public class login_controller extends AbstractScript {
         return method__6$RUBY$clear_credentials(script, context, self, block);
     }
 
-    public static IRubyObject class_0$RUBY$LoginController(login_controller script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
+    public static IRubyObject class_0$RUBY$LoginController(login_controller script, ThreadContext context, IRubyObject superClassObject, IRubyObject[] args, Block block) {
         Arity.checkArgumentCount(context.getRuntime(), args, 0, 0);
-        return class_0$RUBY$LoginController(script, context, self, block);
+        return class_0$RUBY$LoginController(script, context, superClassObject, block);
     }
 
     public IRubyObject load(ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {

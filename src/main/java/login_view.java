@@ -53,15 +53,15 @@ public class login_view extends AbstractScript {
     public IRubyObject __file__(ThreadContext context, IRubyObject _self, IRubyObject[] args, Block args$block) {
         return __file__(this,context,_self,args,args$block);
     }
-    public static IRubyObject defineLoginView(login_view script, ThreadContext context, IRubyObject superClass, Block aBlock) {
+    public static IRubyObject defineLoginView(login_view script, ThreadContext context, IRubyObject superClassObject, Block aBlock) {
         Ruby runtime = context.getRuntime();
         IRubyObject nil = runtime.getNil();
-        RubyClass superClass2 = RuntimeHelpers.prepareSuperClass(runtime, superClass);
-        RubyModule clazz = RuntimeHelpers.prepareClassNamespace(context, nil);
-        RubyClass LoginView = clazz.defineOrGetClassUnder("LoginView", superClass2
+        RubyClass superClass = RuntimeHelpers.prepareSuperClass(runtime, superClassObject);
+        RubyModule namespace = RuntimeHelpers.prepareClassNamespace(context, nil);
+        RubyClass LoginView = namespace.defineOrGetClassUnder("LoginView", superClass
         );
-        StaticScope scope$0 = script.getScope0(context,"");
-        context.preCompiledClassDummyScope(LoginView,scope$0);
+        StaticScope scope = script.getScope0(context,"");
+        context.preCompiledClassDummyScope(LoginView,scope);
         try {
             setPosition(context, 1);
             script.getCallSite0().call(context, LoginView, LoginView, script.getString0(runtime));
@@ -107,8 +107,7 @@ public class login_view extends AbstractScript {
             setPosition(context, 24);
             RuntimeHelpers.def(context, LoginView, script, "lock_windows", "method__1$RUBY$lock_windows", RuntimeHelpers.constructStringArray("model", "transfer"), 2, 2, 0, -1, "src/login_view.rb", 24, CallConfiguration.FrameFullScopeNone);
             setPosition(context, 28);
-            IRubyObject defResult = RuntimeHelpers.def(context, LoginView, script, "unlock_windows", "method__2$RUBY$unlock_windows", RuntimeHelpers.constructStringArray("model", "transfer"), 2, 2, 0, -1, "src/login_view.rb", 28, CallConfiguration.FrameFullScopeNone);
-            return defResult;
+            return RuntimeHelpers.def(context, LoginView, script, "unlock_windows", "method__2$RUBY$unlock_windows", RuntimeHelpers.constructStringArray("model", "transfer"), 2, 2, 0, -1, "src/login_view.rb", 28, CallConfiguration.FrameFullScopeNone);
         }  finally {
         context.postCompiledClass();
         }
@@ -118,11 +117,9 @@ public class login_view extends AbstractScript {
     public static IRubyObject method__1$RUBY$lock_windows(login_view script, ThreadContext context, IRubyObject _self, IRubyObject model, IRubyObject transfer, Block args$block) {
         Ruby runtime = context.getRuntime();
         IRubyObject nil = runtime.getNil();
-        IRubyObject model_ = model;
-        IRubyObject transfer_ = transfer;
         setPosition(context, 25);
-        IRubyObject ivarValue = script.getVariable0(runtime, "@main_view_component", _self);
-        return script.getCallSite(20).call(context, _self, ivarValue);
+        IRubyObject mainViewComponent = script.getVariable0(runtime, "@main_view_component", _self);
+        return script.getCallSite(20).call(context, _self, mainViewComponent);
     }
     
     public static IRubyObject method__1$RUBY$lock_windows(login_view script, ThreadContext context, IRubyObject _self, IRubyObject[] args, Block args$block) {
@@ -133,11 +130,9 @@ public class login_view extends AbstractScript {
     public static IRubyObject method__2$RUBY$unlock_windows(login_view script, ThreadContext context, IRubyObject _self, IRubyObject model, IRubyObject transfer, Block args$block) {
         Ruby runtime = context.getRuntime();
         IRubyObject nil = runtime.getNil();
-        IRubyObject model_ = model;
-        IRubyObject transfer_ = transfer;
         setPosition(context, 29);
-        IRubyObject ivarValue = script.getVariable1(runtime, "@main_view_component", _self);
-        return script.getCallSite(21).call(context, _self, ivarValue);
+        IRubyObject mainViewComponent = script.getVariable1(runtime, "@main_view_component", _self);
+        return script.getCallSite(21).call(context, _self, mainViewComponent);
     }
     
     public static IRubyObject method__2$RUBY$unlock_windows(login_view script, ThreadContext context, IRubyObject _self, IRubyObject[] args, Block args$block) {
@@ -145,15 +140,15 @@ public class login_view extends AbstractScript {
         return method__2$RUBY$unlock_windows(script,context,_self,args[0],args[1],args$block);
     }
     
-    public static IRubyObject defineLoginView(login_view script, ThreadContext context, IRubyObject superClass, IRubyObject[] args, Block aBlock) {
+    public static IRubyObject defineLoginView(login_view script, ThreadContext context, IRubyObject superClassObject, IRubyObject[] args, Block aBlock) {
         Arity.checkArgumentCount(context.getRuntime(), args, 0, 0);
-        return defineLoginView(script,context,superClass,aBlock);
+        return defineLoginView(script,context,superClassObject,aBlock);
     }
     
-    public IRubyObject load(ThreadContext context, IRubyObject _self, IRubyObject[] IRubyObject_ARRAY_N, Block args$block) {
+    public IRubyObject load(ThreadContext context, IRubyObject _self, IRubyObject[] args, Block args$block) {
         try {
             RuntimeHelpers.preLoad(context, new String[]{});
-            return __file__(this,context,_self,IRubyObject_ARRAY_N,args$block);
+            return __file__(this,context,_self,args,args$block);
         }finally {
             RuntimeHelpers.postLoad(context);
         }

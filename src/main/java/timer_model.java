@@ -296,9 +296,9 @@ public class timer_model extends org.jruby.ast.executable.AbstractScript {
 
     setPosition(context, 53);
     {
-      IRubyObject a1 = that.getVariable(runtime, 11, "@applications", self);
-      IRubyObject a0 = RubyString.newStringLight(runtime, 20).append(a1.asString());
-      recvObject = that.getCallSite(22).call(context, self, self, a0);
+      IRubyObject applications = that.getVariable(runtime, 11, "@applications", self);
+      IRubyObject command = RubyString.newStringLight(runtime, 20).append(applications.asString());
+      recvObject = that.getCallSite(22).call(context, self, self, command);
     }
 
     setPosition(context, 54);

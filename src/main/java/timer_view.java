@@ -50,10 +50,10 @@ public class timer_view extends AbstractScript {
   public IRubyObject __file__(ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
     return __file__(this, context, self, args, block);
   }
-  public static IRubyObject class_0$RUBY$TimerView(timer_view scriptObject, ThreadContext context, IRubyObject TimerView, Block block) {
+  public static IRubyObject class_0$RUBY$TimerView(timer_view scriptObject, ThreadContext context, IRubyObject superClassObject, Block block) {
     Ruby runtime = context.getRuntime();
     IRubyObject nil = runtime.getNil();
-    RubyClass superClass = RuntimeHelpers.prepareSuperClass(runtime, TimerView);
+    RubyClass superClass = RuntimeHelpers.prepareSuperClass(runtime, superClassObject);
     RubyClass cTimerView = RuntimeHelpers.prepareClassNamespace(context, nil).defineOrGetClassUnder("TimerView", superClass);
     context.preCompiledClassDummyScope(cTimerView, scriptObject.getScope0(context, ""));
 
@@ -113,9 +113,9 @@ public class timer_view extends AbstractScript {
     }
   }
 
-  public static IRubyObject class_0$RUBY$TimerView(timer_view scriptObject, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
+  public static IRubyObject class_0$RUBY$TimerView(timer_view scriptObject, ThreadContext context, IRubyObject superClassObject, IRubyObject[] args, Block block) {
     Arity.checkArgumentCount(context.getRuntime(), args, 0, 0);
-    return timer_view.class_0$RUBY$TimerView(scriptObject, context, self, block);
+    return timer_view.class_0$RUBY$TimerView(scriptObject, context, superClassObject, block);
   }
 
   public IRubyObject load(ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
