@@ -1,5 +1,4 @@
 import org.jruby.Ruby;
-import org.jruby.RubyBoolean;
 import org.jruby.RubyClass;
 import org.jruby.RubyHash;
 import org.jruby.RubyInstanceConfig;
@@ -224,13 +223,11 @@ public class application extends AbstractScript {
             Ruby runtime = context.getRuntime();
             runtime.getNil();
             setPosition(context, 26);
-            RubyBoolean aFalse = runtime.getFalse();
             context.pollThreadEvents();
-            application.setVariable2(runtime, "@no_log", self, aFalse);
+            application.setVariable2(runtime, "@no_log", self, runtime.getFalse());
             setPosition(context, 27);
-            RubyBoolean aFalse0 = runtime.getFalse();
             context.pollThreadEvents();
-            application.setVariable3(runtime, "@no_local_log", self, aFalse0);
+            application.setVariable3(runtime, "@no_local_log", self, runtime.getFalse());
             setPosition(context, 28);
             IRubyObject ret = application.getCallSite(15).call(context, self, application.getConstant5(context, "ENV"), application.getString(runtime, 12));
             if (!(ret.isTrue())) {
@@ -442,9 +439,8 @@ public class application extends AbstractScript {
                 RubySymbol symbol0 = application.getSymbol(runtime, 48, "machine");
                 IRubyObject variable0 = application.getVariable4(runtime, "@computer_name", self);
                 RubySymbol symbol1 = application.getSymbol(runtime, 49, "authenticated");
-                RubyBoolean ktrue = runtime.getTrue();
                 context.pollThreadEvents();
-                RuntimeHelpers.doAttrAsgn(recv, setter, RuntimeHelpers.constructHash(runtime, symbol, variable, symbol0, variable0, symbol1, ktrue), context, self);
+                RuntimeHelpers.doAttrAsgn(recv, setter, RuntimeHelpers.constructHash(runtime, symbol, variable, symbol0, variable0, symbol1, runtime.getTrue()), context, self);
                 setPosition(context, 114);
                 if (!(application.getVariable5(runtime, "@no_log", self).isTrue())) {
                     application.getCallSite(67).call(context, self, application.getVariable6(runtime, "@log", self));
@@ -465,9 +461,9 @@ public class application extends AbstractScript {
                 setPosition(context, 129);
                 while (true) {
                     setPosition(context, 129);
-                    IRubyObject ktrue0 = runtime.getTrue();
+                    IRubyObject condition = runtime.getTrue();
                     context.pollThreadEvents();
-                    if (ktrue0.isTrue()) {
+                    if (condition.isTrue()) {
                         setPosition(context, 131);
                         application.getCallSite(73).call(context, self, self, runtime.newFloat(2.0E-1));
                         setPosition(context, 132);
@@ -599,9 +595,9 @@ public class application extends AbstractScript {
             setPosition(context, 174);
             while (true) {
                 {
-                    IRubyObject ktrue = runtime.getTrue();
+                    IRubyObject condition = runtime.getTrue();
                     context.pollThreadEvents();
-                    if (ktrue.isTrue()) {
+                    if (condition.isTrue()) {
                         setPosition(context, 175);
                         application.getCallSite(103).call(context, self, self, runtime.newFloat(5.0E-1));
                     } else {
@@ -648,19 +644,16 @@ public class application extends AbstractScript {
             setPosition(context, 189);
             currentScope.setValueOneDepthZero(application.getCallSite(111).call(context, self, currentScope.getValueZeroDepthZeroOrNil(nil)));
             setPosition(context, 191);
-            RubyBoolean aFalse = runtime.getFalse();
             context.pollThreadEvents();
-            currentScope.setValueTwoDepthZero(aFalse);
+            currentScope.setValueTwoDepthZero(runtime.getFalse());
             setPosition(context, 192);
-            RubyBoolean aFalse0 = runtime.getFalse();
             context.pollThreadEvents();
-            currentScope.setValueThreeDepthZero(aFalse0);
+            currentScope.setValueThreeDepthZero(runtime.getFalse());
             setPosition(context, 194);
             if ((application.getCallSite(112).call(context, self, self)).isTrue()) {
                 setPosition(context, 195);
-                RubyBoolean ktrue = runtime.getTrue();
                 context.pollThreadEvents();
-                currentScope.setValueTwoDepthZero(ktrue);
+                currentScope.setValueTwoDepthZero(runtime.getTrue());
             } else {
                 setPosition(context, 197);
                 rescue_2$RUBY$__rescue___14(application, context, self, block);
@@ -774,9 +767,8 @@ public class application extends AbstractScript {
                         setPosition(context, 203);
                         application.getCallSite(120).call(context, self, application.getConstant(context, "LOGGER", 24), application.getString(runtime, 32));
                         setPosition(context, 204);
-                        RubyBoolean ktrue = runtime.getTrue();
                         context.pollThreadEvents();
-                        application.setVariable6(runtime, "@no_log", self, ktrue);
+                        application.setVariable6(runtime, "@no_log", self, runtime.getTrue());
                         setPosition(context, 205);
                         currentScope.getNextCapturedScope().setValueTwoDepthZero(rescue_3$RUBY$__rescue___15(application, context, self, arg0, block));
                         setPosition(context, 206);
@@ -838,13 +830,11 @@ public class application extends AbstractScript {
             setPosition(context, 218);
             application.getCallSite(136).call(context, self, application.getConstant(context, "LOGGER", 36), application.getString(runtime, 41));
             setPosition(context, 219);
-            RubyBoolean aFalse = runtime.getFalse();
             context.pollThreadEvents();
-            currentScope.setValueTwoDepthZero(aFalse);
+            currentScope.setValueTwoDepthZero(runtime.getFalse());
             setPosition(context, 220);
-            RubyBoolean ktrue = runtime.getTrue();
             context.pollThreadEvents();
-            return currentScope.setValueThreeDepthZero(ktrue);
+            return currentScope.setValueThreeDepthZero(runtime.getTrue());
     }
 
     public static IRubyObject method__13$RUBY$authenticate_with_server(application application, ThreadContext context, IRubyObject self, IRubyObject[] args , Block block) {
@@ -940,9 +930,8 @@ public class application extends AbstractScript {
             application.getCallSite(205).call(context, self, application.getConstant(context, "LOGGER", 54), application.getString(runtime, 55));
             setPosition(context, 299);
             if ((RuntimeHelpers.negate(application.getCallSite(206).call(context, self, self), runtime)).isTrue()) {
-                RubyBoolean aFalse = runtime.getFalse();
                 context.pollThreadEvents();
-                return aFalse;
+                return runtime.getFalse();
             }
             setPosition(context, 301);
             currentScope.setValueTwoDepthZero(application.getCallSite(207).call(context, self, application.getConstant(context, "URI", 55), RubyString.newStringLight(runtime, 20).append(application.getVariable(runtime, 21, "@ilab_server", self).asString()).append(application.getString(runtime, 56))));
@@ -955,9 +944,8 @@ public class application extends AbstractScript {
                 setPosition(context, 305);
                 IRubyObject recv = args[4];
                 CallSite setter = RuntimeHelpers.selectAttrAsgnCallSite(recv, self, application.getCallSite(212), application.getCallSite(213));
-                RubyBoolean ktrue = runtime.getTrue();
                 context.pollThreadEvents();
-                RuntimeHelpers.doAttrAsgn(recv, setter, ktrue, context, self);
+                RuntimeHelpers.doAttrAsgn(recv, setter, runtime.getTrue(), context, self);
             }
             setPosition(context, 309);
             RubyHash hash = RuntimeHelpers.constructHash(runtime, application.getString(runtime, 58), application.getCallSite(214).call(context, self, application.getVariable(runtime, 23, "@log", self)), application.getString(runtime, 59), currentScope.getValueOneDepthZeroOrNil(nil), application.getString(runtime, 60), currentScope.getValueZeroDepthZeroOrNil(nil));

@@ -136,12 +136,12 @@ public class login_model extends AbstractScript {
     runtime.getNil();
     setPosition(context,21);
 
-    IRubyObject negatedValue = RuntimeHelpers.negate(script.getVariable0(runtime, "@authenticating", self), runtime);
-    if (negatedValue.isTrue()) {
-      negatedValue = script.getCallSite9().call(context, self, self);
+    IRubyObject ready = RuntimeHelpers.negate(script.getVariable0(runtime, "@authenticating", self), runtime);
+    if (ready.isTrue()) {
+      ready = script.getCallSite9().call(context, self, self);
     }
 
-    return negatedValue;
+    return ready;
   }
   public static IRubyObject method__2$RUBY$ready_to_authenticate(login_model script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
     RuntimeHelpers.checkArgumentCount(context, args, 0);
@@ -168,33 +168,33 @@ public class login_model extends AbstractScript {
     setPosition(context,29);
 
     // Line 29
-    IRubyObject start1 = script.getVariable1(runtime, "@budget_required", self);
-    if (start1.isTrue()) {
-      start1 = script.getCallSite(10).call(context, self, script.getCallSite(11).call(context, self, script.getVariable2(runtime, "@budget", self)), (long)0);
+    IRubyObject missing = script.getVariable1(runtime, "@budget_required", self);
+    if (missing.isTrue()) {
+      missing = script.getCallSite(10).call(context, self, script.getCallSite(11).call(context, self, script.getVariable2(runtime, "@budget", self)), (long)0);
     }
-    if (start1.isTrue()) {
+    if (missing.isTrue()) {
       RubyBoolean rb = runtime.getFalse();
       context.pollThreadEvents();
       return rb;
     }
     // Line 30
     setPosition(context, 30);
-    start1 = script.getVariable3(runtime, "@investigator_required", self);
-    if (start1.isTrue()) {
-      start1 = script.getCallSite(12).call(context, self, script.getCallSite(13).call(context, self, script.getVariable4(runtime, "@investigator", self)), (long)0);
+    missing = script.getVariable3(runtime, "@investigator_required", self);
+    if (missing.isTrue()) {
+      missing = script.getCallSite(12).call(context, self, script.getCallSite(13).call(context, self, script.getVariable4(runtime, "@investigator", self)), (long)0);
     }
-    if (start1.isTrue()) {
+    if (missing.isTrue()) {
       RubyBoolean rb = runtime.getFalse();
       context.pollThreadEvents();
       return rb;
     }
     // Line 31
     setPosition(context, 31);
-    start1 = script.getVariable(runtime, 5, "@password_required", self);
-    if (start1.isTrue()) {
-      start1 = script.getCallSite(14).call(context, self, script.getCallSite(15).call(context, self, script.getVariable(runtime, 6, "@password", self)), (long)0);
+    missing = script.getVariable(runtime, 5, "@password_required", self);
+    if (missing.isTrue()) {
+      missing = script.getCallSite(14).call(context, self, script.getCallSite(15).call(context, self, script.getVariable(runtime, 6, "@password", self)), (long)0);
     }
-    if (start1.isTrue()) {
+    if (missing.isTrue()) {
       RubyBoolean rb = runtime.getFalse();
       context.pollThreadEvents();
       return rb;

@@ -89,11 +89,10 @@ public class timer_controller extends AbstractScript
     }
     
     @JRubyMethod(name = "current_user=", frame = true, required = 1, optional = 0, rest = false)
-    public static IRubyObject method__5$RUBY$current_user_equal_(timer_controller script, ThreadContext context, IRubyObject self, IRubyObject arg0, Block block) {
+    public static IRubyObject method__5$RUBY$current_user_equal_(timer_controller script, ThreadContext context, IRubyObject self, IRubyObject username, Block block) {
         Ruby runtime = context.getRuntime();
         IRubyObject nil = runtime.getNil();
         
-        IRubyObject username = arg0;
         setPosition(context, 24);
         IRubyObject receiver = script.getCallSite(15).call(context, self, self);
         return RuntimeHelpers.doAttrAsgn(receiver, RuntimeHelpers.selectAttrAsgnCallSite(receiver, self, script.getCallSite(16), script.getCallSite(17)), username, context, self);
@@ -105,11 +104,10 @@ public class timer_controller extends AbstractScript
     }
     
     @JRubyMethod(name = "budget=", frame = true, required = 1, optional = 0, rest = false)
-    public static IRubyObject method__6$RUBY$budget_equal_(timer_controller script, ThreadContext context, IRubyObject self, IRubyObject arg0, Block block) {
+    public static IRubyObject method__6$RUBY$budget_equal_(timer_controller script, ThreadContext context, IRubyObject self, IRubyObject budget, Block block) {
         Ruby runtime = context.getRuntime();
         IRubyObject nil = runtime.getNil();
         
-        IRubyObject budget = arg0;
         setPosition(context, 28);
         IRubyObject receiver = script.getCallSite(18).call(context, self, self);
         return RuntimeHelpers.doAttrAsgn(receiver, RuntimeHelpers.selectAttrAsgnCallSite(receiver, self, script.getCallSite(19), script.getCallSite(20)), budget, context, self);
@@ -121,11 +119,10 @@ public class timer_controller extends AbstractScript
     }
     
     @JRubyMethod(name = "investigator=", frame = true, required = 1, optional = 0, rest = false)
-    public static IRubyObject method__7$RUBY$investigator_equal_(timer_controller script, ThreadContext context, IRubyObject self, IRubyObject arg0, Block block) {
+    public static IRubyObject method__7$RUBY$investigator_equal_(timer_controller script, ThreadContext context, IRubyObject self, IRubyObject investigator, Block block) {
         Ruby runtime = context.getRuntime();
         IRubyObject nil = runtime.getNil();
         
-        IRubyObject investigator = arg0;
         setPosition(context, 32);
         IRubyObject receiver = script.getCallSite(21).call(context, self, self);
         return RuntimeHelpers.doAttrAsgn(receiver, RuntimeHelpers.selectAttrAsgnCallSite(receiver, self, script.getCallSite(22), script.getCallSite(23)), investigator, context, self);
@@ -137,11 +134,10 @@ public class timer_controller extends AbstractScript
     }
     
     @JRubyMethod(name = "note=", frame = true, required = 1, optional = 0, rest = false)
-    public static IRubyObject method__8$RUBY$note_equal_(timer_controller script, ThreadContext context, IRubyObject self, IRubyObject arg0, Block block) {
+    public static IRubyObject method__8$RUBY$note_equal_(timer_controller script, ThreadContext context, IRubyObject self, IRubyObject noteText, Block block) {
         Ruby runtime = context.getRuntime();
         IRubyObject nil = runtime.getNil();
         
-        IRubyObject noteText = arg0;
         setPosition(context, 36);
         IRubyObject receiver = script.getCallSite(24).call(context, self, self);
         return RuntimeHelpers.doAttrAsgn(receiver, RuntimeHelpers.selectAttrAsgnCallSite(receiver, self, script.getCallSite(25), script.getCallSite(26)), noteText, context, self);
