@@ -540,10 +540,10 @@ public class application extends AbstractScript {
     public static IRubyObject rescue_line_150_9(application application, ThreadContext context, IRubyObject self, Block block) {
             Ruby runtime = context.getRuntime();
             runtime.getNil();
-            IRubyObject[] args = context.getCurrentScope().getValues();
-            args[4] = RuntimeHelpers.getGlobalVariable(runtime, "$!");
+            IRubyObject[] locals = context.getCurrentScope().getValues();
+            locals[4] = RuntimeHelpers.getGlobalVariable(runtime, "$!");
             setPosition(context, 151);
-            return application.getCallSite(89).call(context, self, self, args[4]);
+            return application.getCallSite(89).call(context, self, self, locals[4]);
     }
 
     public static IRubyObject method__7$RUBY$load_timer_gui(application application, ThreadContext context, IRubyObject self, IRubyObject[] args , Block block) {
@@ -632,8 +632,8 @@ public class application extends AbstractScript {
             Ruby runtime = context.getRuntime();
             IRubyObject nil = runtime.getNil();
             DynamicScope currentScope = context.getCurrentScope();
-            IRubyObject[] args = currentScope.getValues();
-            RuntimeHelpers.fillNil(args, runtime);
+            IRubyObject[] locals = currentScope.getValues();
+            RuntimeHelpers.fillNil(locals, runtime);
             setPosition(context, 185);
             application.setVariable7(runtime, "@no_log", self, runtime.getFalse());
             application.getCallSite(108).call(context, self, application.getConstant(context, "LOGGER", 19), application.getString(runtime, 27));
@@ -718,7 +718,7 @@ public class application extends AbstractScript {
     public static IRubyObject rescue_2$RUBY$__rescue___14(application application, ThreadContext context, IRubyObject self, Block block) {
             Ruby runtime = context.getRuntime();
             runtime.getNil();
-            IRubyObject[] args = context.getCurrentScope().getValues();
+            IRubyObject[] locals = context.getCurrentScope().getValues();
             IRubyObject thrown = context.getErrorInfo();
             IRubyObject ret;
             try {
@@ -726,9 +726,9 @@ public class application extends AbstractScript {
                     setPosition(context, 198);
                     application.getCallSite(113).call(context, self, application.getConstant(context, "LOGGER", 21), application.getString(runtime, 28));
                     setPosition(context, 199);
-                    args[4] = application.getCallSite(114).call(context, self, application.getVariable9(runtime, "@auth_type", self), application.getString(runtime, 29)).isTrue() ? application.getFixnum0(runtime, 20) : application.getFixnum1(runtime, 10);
+                    locals[4] = application.getCallSite(114).call(context, self, application.getVariable9(runtime, "@auth_type", self), application.getString(runtime, 29)).isTrue() ? application.getFixnum0(runtime, 20) : application.getFixnum1(runtime, 10);
                     setPosition(context, 200);
-                    ret = application.getCallSite(115).callIter(context, self, application.getConstant(context, "Timeout", 22), args[4], RuntimeHelpers.createBlock(context, self, application.getBlockBody(context, 12, "block_12$RUBY$__block__,-1,,false,0,false")));
+                    ret = application.getCallSite(115).callIter(context, self, application.getConstant(context, "Timeout", 22), locals[4], RuntimeHelpers.createBlock(context, self, application.getBlockBody(context, 12, "block_12$RUBY$__block__,-1,,false,0,false")));
                 } catch (JumpException.FlowControlException flow) {
                     throw flow;
                 } catch (Throwable throwValue) {
@@ -922,8 +922,8 @@ public class application extends AbstractScript {
             Ruby runtime = context.getRuntime();
             IRubyObject nil = runtime.getNil();
             DynamicScope currentScope = context.getCurrentScope();
-            IRubyObject[] args = currentScope.getValues();
-            RuntimeHelpers.fillNil(args, runtime);
+            IRubyObject[] locals = currentScope.getValues();
+            RuntimeHelpers.fillNil(locals, runtime);
             currentScope.setValueZeroDepthZero(arg0);
             currentScope.setValueOneDepthZero(arg1);
             setPosition(context, 297);
@@ -938,11 +938,11 @@ public class application extends AbstractScript {
             setPosition(context, 302);
             currentScope.setValueThreeDepthZero(application.getCallSite(208).call(context, self, application.getVariable(runtime, 22, "@ilab_server", self), application.getString(runtime, 57)));
             setPosition(context, 303);
-            args[4] = application.getCallSite(209).call(context, self, application.getConstantFrom(RuntimeHelpers.checkIsModule(application.getConstant(context, "Net", 56)), context, "HTTP", 57), application.getCallSite(210).call(context, self, currentScope.getValueTwoDepthZeroOrNil(nil)), application.getCallSite(211).call(context, self, currentScope.getValueTwoDepthZeroOrNil(nil)));
+            locals[4] = application.getCallSite(209).call(context, self, application.getConstantFrom(RuntimeHelpers.checkIsModule(application.getConstant(context, "Net", 56)), context, "HTTP", 57), application.getCallSite(210).call(context, self, currentScope.getValueTwoDepthZeroOrNil(nil)), application.getCallSite(211).call(context, self, currentScope.getValueTwoDepthZeroOrNil(nil)));
             setPosition(context, 304);
             if ((currentScope.getValueThreeDepthZeroOrNil(nil)).isTrue()) {
                 setPosition(context, 305);
-                IRubyObject recv = args[4];
+                IRubyObject recv = locals[4];
                 CallSite setter = RuntimeHelpers.selectAttrAsgnCallSite(recv, self, application.getCallSite(212), application.getCallSite(213));
                 context.pollThreadEvents();
                 RuntimeHelpers.doAttrAsgn(recv, setter, runtime.getTrue(), context, self);
@@ -952,26 +952,26 @@ public class application extends AbstractScript {
             hash.fastASetCheckString(runtime, application.getString(runtime, 61), application.getString(runtime, 62));
             hash.fastASetCheckString(runtime, application.getString(runtime, 63), application.getString(runtime, 64));
             hash.fastASetCheckString(runtime, application.getString(runtime, 65), application.getString(runtime, 59));
-            args[5] = hash;
+            locals[5] = hash;
 
             setPosition(context, 316);
-            args[6] = application.getCallSite(215).call(context, self, application.getConstantFrom(RuntimeHelpers.checkIsModule(application.getConstantFrom(RuntimeHelpers.checkIsModule(application.getConstant(context, "Net", 58)), context, "HTTP", 59)), context, "Post", 60), application.getCallSite(216).call(context, self, currentScope.getValueTwoDepthZeroOrNil(nil)), args[7] = RuntimeHelpers.constructHash(runtime, application.getString(runtime, 66), application.getString(runtime, 67)));
+            locals[6] = application.getCallSite(215).call(context, self, application.getConstantFrom(RuntimeHelpers.checkIsModule(application.getConstantFrom(RuntimeHelpers.checkIsModule(application.getConstant(context, "Net", 58)), context, "HTTP", 59)), context, "Post", 60), application.getCallSite(216).call(context, self, currentScope.getValueTwoDepthZeroOrNil(nil)), locals[7] = RuntimeHelpers.constructHash(runtime, application.getString(runtime, 66), application.getString(runtime, 67)));
             setPosition(context, 318);
             application.getCallSite(217).call(context, self, application.getConstant(context, "LOGGER", 61), RubyString.newStringLight(runtime, 20).append(application.getString(runtime, 68)).append(currentScope.getValueTwoDepthZeroOrNil(nil).asString()));
             setPosition(context, 319);
-            application.getCallSite(218).call(context, self, args[6], args[5]);
+            application.getCallSite(218).call(context, self, locals[6], locals[5]);
             setPosition(context, 320);
             application.getCallSite(219).call(context, self, application.getConstant(context, "LOGGER", 62), application.getString(runtime, 69));
             setPosition(context, 322);
-            args[8] = application.getCallSite(220).callIter(context, self, args[4], RuntimeHelpers.createBlock(context, self, application.getBlockBody(context, 13, "block_13$RUBY$__block__,1,http,false,2,true")));
+            locals[8] = application.getCallSite(220).callIter(context, self, locals[4], RuntimeHelpers.createBlock(context, self, application.getBlockBody(context, 13, "block_13$RUBY$__block__,1,http,false,2,true")));
             setPosition(context, 323);
             application.getCallSite(222).call(context, self, application.getConstant(context, "LOGGER", 63), RubyString.newStringLight(runtime, 20).append(application.getString(runtime, 70)).append(currentScope.getValueZeroDepthZeroOrNil(nil).asString()));
             setPosition(context, 325);
-            args[9] = application.getCallSite(223).call(context, self, args[8], application.getConstantFrom(RuntimeHelpers.checkIsModule(application.getConstant(context, "Net", 64)), context, "HTTPOK", 65));
+            locals[9] = application.getCallSite(223).call(context, self, locals[8], application.getConstantFrom(RuntimeHelpers.checkIsModule(application.getConstant(context, "Net", 64)), context, "HTTPOK", 65));
             setPosition(context, 327);
-            application.getCallSite(224).call(context, self, application.getConstant(context, "LOGGER", 66), RubyString.newStringLight(runtime, 20).append(application.getString(runtime, 71)).append(application.getCallSite(225).call(context, self, args[8]).asString()));
+            application.getCallSite(224).call(context, self, application.getConstant(context, "LOGGER", 66), RubyString.newStringLight(runtime, 20).append(application.getString(runtime, 71)).append(application.getCallSite(225).call(context, self, locals[8]).asString()));
             setPosition(context, 329);
-            return args[9];
+            return locals[9];
     }
 
     public static IRubyObject block_13$RUBY$__block__(application application, ThreadContext context, IRubyObject self, IRubyObject http , Block block) {

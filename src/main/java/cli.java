@@ -364,15 +364,15 @@ public class cli extends AbstractScript {
         script.getCallSite(71).call(context, self, script.getConstant9(context, "LOGGER"), script.getString(runtime, 21));
         setPosition(context, 56);
 
-        IRubyObject ternaryResult;
+        IRubyObject result;
         if (script.getCallSite(76).call(context, self, script.getCallSite(77).call(context, self, self)).isTrue()) {
             setPosition(context, 57);
-            ternaryResult = RuntimeHelpers.doAttrAsgn(application, RuntimeHelpers.selectAttrAsgnCallSite(application, self, script.getCallSite(78), script.getCallSite(79)), script.getString(runtime, 26), context, self);
+            result = RuntimeHelpers.doAttrAsgn(application, RuntimeHelpers.selectAttrAsgnCallSite(application, self, script.getCallSite(78), script.getCallSite(79)), script.getString(runtime, 26), context, self);
         } else {
             setPosition(context, 59);
-            ternaryResult = RuntimeHelpers.doAttrAsgn(application, RuntimeHelpers.selectAttrAsgnCallSite(application, self, script.getCallSite(80), script.getCallSite(81)), script.getString(runtime, 22), context, self);
+            result = RuntimeHelpers.doAttrAsgn(application, RuntimeHelpers.selectAttrAsgnCallSite(application, self, script.getCallSite(80), script.getCallSite(81)), script.getString(runtime, 22), context, self);
         }
-        return ternaryResult;
+        return result;
     }
 
     public static IRubyObject method__3$RUBY$visible(cli script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
@@ -461,19 +461,19 @@ public class cli extends AbstractScript {
         script.getCallSite(164).call(context, self, self, RuntimeHelpers.constructObjectArray(script.getCallSite(165).call(context, self, script.getCallSite(166).call(context, self, self)), script.getCallSite(167).call(context, self, script.getCallSite(168).call(context, self, self)), script.getCallSite(169).call(context, self, script.getCallSite(170).call(context, self, self)), script.getCallSite(171).call(context, self, script.getCallSite(172).call(context, self, self)), script.getCallSite(173).call(context, self, script.getCallSite(174).call(context, self, self))));
         setPosition(context, 118);
 
-        IRubyObject ternaryResult;
+        IRubyObject result;
         if (script.getCallSite(175).call(context, self, script.getCallSite(176).call(context, self, self)).isTrue()) {
             setPosition(context, 119);
             script.getCallSite(177).call(context, self, script.getConstant(context, "LOGGER", 22), script.getString(runtime, 56));
             setPosition(context, 120);
-            ternaryResult = RuntimeHelpers.doAttrAsgn(application, RuntimeHelpers.selectAttrAsgnCallSite(application, self, script.getCallSite(178), script.getCallSite(179)), script.getString(runtime, 57), context, self);
+            result = RuntimeHelpers.doAttrAsgn(application, RuntimeHelpers.selectAttrAsgnCallSite(application, self, script.getCallSite(178), script.getCallSite(179)), script.getString(runtime, 57), context, self);
         } else {
             setPosition(context, 122);
             script.getCallSite(180).call(context, self, script.getConstant(context, "LOGGER", 23), script.getString(runtime, 58));
             setPosition(context, 123);
-            ternaryResult = RuntimeHelpers.doAttrAsgn(application, RuntimeHelpers.selectAttrAsgnCallSite(application, self, script.getCallSite(181), script.getCallSite(182)), script.getString(runtime, 27), context, self);
+            result = RuntimeHelpers.doAttrAsgn(application, RuntimeHelpers.selectAttrAsgnCallSite(application, self, script.getCallSite(181), script.getCallSite(182)), script.getString(runtime, 27), context, self);
         }
-        return ternaryResult;
+        return result;
     }
 
     public static IRubyObject method__4$RUBY$authentication(cli script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
@@ -520,7 +520,7 @@ public class cli extends AbstractScript {
         setPosition(context, 137);
         rotation = script.getCallSite(186).call(context, self, rotation);
         setPosition(context, 139);
-        IRubyObject ternaryResult;
+        IRubyObject result;
         if (server.isTrue()) {
             setPosition(context, 140);
             if (script.getCallSite(187).call(context, self, application).isTrue()) {
@@ -530,12 +530,12 @@ public class cli extends AbstractScript {
                 file_logger = script.getCallSite(188).call(context, self, script.getConstant(context, "FileLogger", 25), RuntimeHelpers.constructObjectArray(script.getString(runtime, 60), equipment, organization, rotation));
             }
             setPosition(context, 141);
-            ternaryResult = RuntimeHelpers.doAttrAsgn(application, RuntimeHelpers.selectAttrAsgnCallSite(application, self, script.getCallSite(189), script.getCallSite(190)), script.getCallSite(191).call(context, self, script.getConstant(context, "RemoteLogger", 26), RuntimeHelpers.constructObjectArray(server, apikey, equipment, file_logger, organization)), context, self);
+            result = RuntimeHelpers.doAttrAsgn(application, RuntimeHelpers.selectAttrAsgnCallSite(application, self, script.getCallSite(189), script.getCallSite(190)), script.getCallSite(191).call(context, self, script.getConstant(context, "RemoteLogger", 26), RuntimeHelpers.constructObjectArray(server, apikey, equipment, file_logger, organization)), context, self);
         } else {
             setPosition(context, 143);
-            ternaryResult = RuntimeHelpers.doAttrAsgn(application, RuntimeHelpers.selectAttrAsgnCallSite(application, self, script.getCallSite(192), script.getCallSite(193)), script.getCallSite(194).call(context, self, script.getConstant(context, "FileLogger", 27), RuntimeHelpers.constructObjectArray(script.getString(runtime, 60), equipment, organization, rotation)), context, self);
+            result = RuntimeHelpers.doAttrAsgn(application, RuntimeHelpers.selectAttrAsgnCallSite(application, self, script.getCallSite(192), script.getCallSite(193)), script.getCallSite(194).call(context, self, script.getConstant(context, "FileLogger", 27), RuntimeHelpers.constructObjectArray(script.getString(runtime, 60), equipment, organization, rotation)), context, self);
         }
-        return ternaryResult;
+        return result;
     }
 
     public static IRubyObject class_0$RUBY$CLI(cli script, ThreadContext context, IRubyObject superClassObject, IRubyObject[] args, Block block) {

@@ -170,7 +170,7 @@ public class login_model extends AbstractScript {
     // Line 29
     IRubyObject missing = script.getVariable1(runtime, "@budget_required", self);
     if (missing.isTrue()) {
-      missing = script.getCallSite(10).call(context, self, script.getCallSite(11).call(context, self, script.getVariable2(runtime, "@budget", self)), (long)0);
+      missing = script.getCallSite(10).call(context, self, script.getCallSite(11).call(context, self, script.getVariable2(runtime, "@budget", self)), 0L);
     }
     if (missing.isTrue()) {
       RubyBoolean rb = runtime.getFalse();
@@ -181,7 +181,7 @@ public class login_model extends AbstractScript {
     setPosition(context, 30);
     missing = script.getVariable3(runtime, "@investigator_required", self);
     if (missing.isTrue()) {
-      missing = script.getCallSite(12).call(context, self, script.getCallSite(13).call(context, self, script.getVariable4(runtime, "@investigator", self)), (long)0);
+      missing = script.getCallSite(12).call(context, self, script.getCallSite(13).call(context, self, script.getVariable4(runtime, "@investigator", self)), 0L);
     }
     if (missing.isTrue()) {
       RubyBoolean rb = runtime.getFalse();
@@ -192,7 +192,7 @@ public class login_model extends AbstractScript {
     setPosition(context, 31);
     missing = script.getVariable(runtime, 5, "@password_required", self);
     if (missing.isTrue()) {
-      missing = script.getCallSite(14).call(context, self, script.getCallSite(15).call(context, self, script.getVariable(runtime, 6, "@password", self)), (long)0);
+      missing = script.getCallSite(14).call(context, self, script.getCallSite(15).call(context, self, script.getVariable(runtime, 6, "@password", self)), 0L);
     }
     if (missing.isTrue()) {
       RubyBoolean rb = runtime.getFalse();

@@ -46,25 +46,7 @@ public class timer_model extends org.jruby.ast.executable.AbstractScript {
 
         setPosition(context, 1);
         // declare the class's attributes
-        {
-          IRubyObject recvObj = rubyClass;
-          IRubyObject a0 = that.getSymbol0(runtime, "current_user");
-          IRubyObject a1 = that.getSymbol1(runtime, "computer_name");
-          IRubyObject a2 = that.getSymbol2(runtime, "running");
-          IRubyObject a3 = that.getSymbol3(runtime, "start_time");
-          IRubyObject a4 = that.getSymbol4(runtime, "button_text");
-          IRubyObject a5 = that.getSymbol5(runtime, "log");
-          IRubyObject a6 = that.getSymbol6(runtime, "interactive");
-          IRubyObject a7 = that.getSymbol7(runtime, "elapsed_time");
-          IRubyObject a8 = that.getSymbol8(runtime, "application");
-          IRubyObject a9 = that.getSymbol9(runtime, "budget_required");
-          IRubyObject a10 = that.getSymbol(runtime, 10, "investigator_required");
-          IRubyObject a11 = that.getSymbol(runtime, 11, "budget");
-          IRubyObject a12 = that.getSymbol(runtime, 12, "investigator");
-          IRubyObject a13 = that.getSymbol(runtime, 13, "note");
-          IRubyObject a14 = that.getSymbol(runtime, 14, "note_required");
-          that.getCallSite0().call(context, rubyClass, recvObj, new IRubyObject[] {a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13, a14});
-        }
+        that.getCallSite0().call(context, rubyClass, rubyClass, new IRubyObject[] {that.getSymbol0(runtime, "current_user"), that.getSymbol1(runtime, "computer_name"), that.getSymbol2(runtime, "running"), that.getSymbol3(runtime, "start_time"), that.getSymbol4(runtime, "button_text"), that.getSymbol5(runtime, "log"), that.getSymbol6(runtime, "interactive"), that.getSymbol7(runtime, "elapsed_time"), that.getSymbol8(runtime, "application"), that.getSymbol9(runtime, "budget_required"), that.getSymbol(runtime, 10, "investigator_required"), that.getSymbol(runtime, 11, "budget"), that.getSymbol(runtime, 12, "investigator"), that.getSymbol(runtime, 13, "note"), that.getSymbol(runtime, 14, "note_required")});
 
         setPosition(context, 6);
         RuntimeHelpers.def(context, rubyClass, that, "initialize", "method__1$RUBY$initialize", new String[0], 0, 0, 0, -1, "src/timer_model.rb", 6, CallConfiguration.FrameFullScopeDummy);

@@ -44,7 +44,7 @@ public class timer_view extends AbstractScript {
     Ruby runtime = context.getRuntime();
     runtime.getNil();
     setPosition(context, 0);
-    return timer_view.class_0$RUBY$TimerView(scriptObject, context, scriptObject.getConstant0(context, "ApplicationView"), Block.NULL_BLOCK);
+    return class_0$RUBY$TimerView(scriptObject, context, scriptObject.getConstant0(context, "ApplicationView"), Block.NULL_BLOCK);
   }
 
   public IRubyObject __file__(ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
@@ -115,7 +115,7 @@ public class timer_view extends AbstractScript {
 
   public static IRubyObject class_0$RUBY$TimerView(timer_view scriptObject, ThreadContext context, IRubyObject superClassObject, IRubyObject[] args, Block block) {
     Arity.checkArgumentCount(context.getRuntime(), args, 0, 0);
-    return timer_view.class_0$RUBY$TimerView(scriptObject, context, superClassObject, block);
+    return class_0$RUBY$TimerView(scriptObject, context, superClassObject, block);
   }
 
   public IRubyObject load(ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
